@@ -1,0 +1,27 @@
+package c.d.b.a.j.h;
+
+import android.os.Parcel;
+
+import com.cyletia.android.medical.ui.Main1Fragment;
+
+/**
+ * Info-window click listener. Code 1 passes the clicked marker to the fragment; other codes return
+ * false.
+ */
+public abstract class h
+extends c.d.b.a.h.f.b_2
+implements g {
+    public h() {
+        super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
+    }
+
+    @Override
+    public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
+        if (n2 == 1) {
+            ((Main1Fragment)((c.d.b.a.j.m)this).b).a(new c.d.b.a.j.i.b_2(c.d.b.a.h.f.h.a(parcel.readStrongBinder())));
+            parcel2.writeNoException();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,135 @@
+package c.d.b.a.j.h;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.hospital.listener.MainInfoWindowAdapter;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.cyletia.android.medical.R;
+import com.cyletia.android.medical.ui.Main1Fragment;
+import com.cyletia.android.medical.ui.MainActivity;
+
+/**
+ * Map-ready callback. It hands the new map to the fragment, then sets the marker icon, UI
+ * settings, listeners and initial camera.
+ */
+public abstract class j
+extends c.d.b.a.h.f.b_2
+implements i {
+    public j() {
+        super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
+    }
+
+    @Override
+    public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
+        if (n2 == 1) {
+            IBinder iBinder = parcel.readStrongBinder();
+            b_2 googleMapDelegate;
+            // A null binder gives a null delegate. A local b_2 object is used as is; anything else
+            // is wrapped in a v proxy.
+            if (iBinder == null) {
+                googleMapDelegate = null;
+            } else {
+                IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
+                googleMapDelegate = iInterface instanceof b_2 ? (b_2)iInterface : new v(iBinder);
+            }
+            c.d.b.a.j.d_2 mapReadyTarget = ((c.d.b.a.j.k)this).b;
+            c.d.b.a.j.b_2 googleMap = new c.d.b.a.j.b_2(googleMapDelegate);
+            Main1Fragment main1Fragment = (Main1Fragment)mapReadyTarget;
+            c.d.b.a.j.c_2.a(main1Fragment.context);
+            main1Fragment.mapHelper = googleMap;
+            main1Fragment.mMapView.a();
+            ((MainActivity)main1Fragment.context).requestLocationPermission();
+            // Marker icon built through the remote bitmap descriptor factory
+            c.d.b.a.j.i.a_2 markerIcon;
+            try {
+                c.d.b.a.h.f.d_2 descriptorFactory = a.s.z.p;
+                a.s.z.a((Object)descriptorFactory, (Object)"IBitmapDescriptorFactory is not initialized");
+                c.d.b.a.h.f.a_2 proxy = (c.d.b.a.h.f.f_2)descriptorFactory;
+                Parcel data = proxy.a();
+                data.writeInt(R.drawable.marker);
+                Parcel reply = proxy.a(1, data);
+                c.d.b.a.e.b_2 objectWrapper = c.d.b.a.e.b_2.a_2.a(reply.readStrongBinder());
+                reply.recycle();
+                markerIcon = new c.d.b.a.j.i.a_2(objectWrapper);
+            }
+            catch (RemoteException remoteException) {
+                // A RemoteException aborts the rest of setup. By then the map is already assigned,
+                // but no listeners or camera are set yet.
+                throw new c.d.b.a.j.i.d_2(remoteException);
+            }
+            main1Fragment.markerIcon = markerIcon;
+            c.d.b.a.j.g uiSettings = main1Fragment.mapHelper.d();
+            Context context = main1Fragment.context;
+            new c.d.d.a.e.b_2(context).a(2);
+            uiSettings.a(true);
+            // Remote calls on the UI settings delegate
+            try {
+                c.d.b.a.h.f.a_2 settingsProxy = (q)uiSettings.a;
+                Parcel data = settingsProxy.a();
+                c.d.b.a.h.f.c_2.a(data, false);
+                // Each settings call sends one value under a fixed transaction code. Each code and
+                // its value must stay paired.
+                settingsProxy.b(2, data);
+            }
+            catch (RemoteException remoteException) {
+                throw new c.d.b.a.j.i.d_2(remoteException);
+            }
+            try {
+                c.d.b.a.h.f.a_2 settingsProxy = (q)uiSettings.a;
+                Parcel data = settingsProxy.a();
+                data.writeInt(0);
+                settingsProxy.b(7, data);
+            }
+            catch (RemoteException remoteException) {
+                throw new c.d.b.a.j.i.d_2(remoteException);
+            }
+            try {
+                c.d.b.a.h.f.a_2 settingsProxy = (q)uiSettings.a;
+                Parcel data = settingsProxy.a();
+                data.writeInt(0);
+                settingsProxy.b(6, data);
+            }
+            catch (RemoteException remoteException) {
+                throw new c.d.b.a.j.i.d_2(remoteException);
+            }
+            // The fragment is registered under four listener types, so it must implement all four
+            // or these casts fail at runtime.
+            googleMap.a((c.d.b.a.j.b_2.b_3)main1Fragment);
+            googleMap.a((c.d.b.a.j.b_2.d_2)main1Fragment);
+            googleMap.a((c.d.b.a.j.b_2.c_2)main1Fragment);
+            googleMap.a((c.d.b.a.j.b_2.e_2)main1Fragment);
+            googleMap.a(new MainInfoWindowAdapter(main1Fragment));
+            // On first load the saved camera position is restored, otherwise a default location is used
+            float f2 = ((MainActivity)main1Fragment.context).prefs.getFloat("pref_latitude", 0.0f);
+            float f3 = ((MainActivity)main1Fragment.context).prefs.getFloat("pref_longitude", 0.0f);
+            LatLng latLng;
+            // A saved coordinate of exactly 0.0 counts as unset, so a point on the equator or
+            // prime meridian is never restored. The saved zoom defaults to 15.
+            if (main1Fragment.firstLoad && f2 != 0.0f && f3 != 0.0f) {
+                double d2 = ((MainActivity)main1Fragment.context).prefs.getFloat("pref_latitude", 0.0f);
+                double d3 = ((MainActivity)main1Fragment.context).prefs.getFloat("pref_longitude", 0.0f);
+                latLng = new LatLng(d2, d3);
+                f2 = ((MainActivity)main1Fragment.context).prefs.getFloat("pref_zoom", 15.0f);
+            } else {
+                // This fallback also runs on every call after the first, because firstLoad is
+                // cleared below.
+                latLng = new LatLng(37.572843, 126.976888);
+                f2 = 15.0f;
+            }
+            // Cleared after the first callback, so later map-ready calls ignore the saved
+            // position.
+            if (main1Fragment.firstLoad) {
+                main1Fragment.firstLoad = false;
+            }
+            googleMap.b(a.s.z.a(latLng, f2));
+            parcel2.writeNoException();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,41 @@
+package c.d.b.a.j.h;
+
+import android.os.Parcel;
+
+import com.cyletia.android.medical.ui.Main1Fragment;
+
+/**
+ * Marker-click listener. Code 1 scrolls the list for the selected type to the clicked marker.
+ */
+public abstract class l
+extends c.d.b.a.h.f.b_2
+implements k {
+    public l() {
+        super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
+    }
+
+    @Override
+    public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
+        if (n2 == 1) {
+            c.d.b.a.j.i.b_2 marker = new c.d.b.a.j.i.b_2(c.d.b.a.h.f.h.a(parcel.readStrongBinder()));
+            Main1Fragment main1Fragment = (Main1Fragment)((Object)((c.d.b.a.j.l)this).b);
+            int n4 = main1Fragment.selectedType;
+            // Scrolls the list of the selected type to the clicked marker
+            if (n4 != 0) {
+                if (n4 == 1) {
+                    // indexOf relies on marker equality; a marker missing from the list gives -1.
+                    main1Fragment.mPharRV.scrollToPosition(main1Fragment.markers.indexOf(marker));
+                }
+            } else {
+                main1Fragment.mHsptRV.scrollToPosition(main1Fragment.markers.indexOf(marker));
+            }
+            marker.a();
+            parcel2.writeNoException();
+            // The reply value must follow the no-exception header. Here it is true, where n writes
+            // false.
+            c.d.b.a.h.f.c_2.a(parcel2, true);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,84 @@
+package c.d.b.a.j.h;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.hospital.listener.MainInfoWindowAdapter;
+
+import com.cyletia.android.medical.R;
+
+/**
+ * Info-window adapter. Code 1 hands the marker to the adapter and replies with a wrapper of null.
+ * Code 2 builds the content view. Other codes return false.
+ */
+public abstract class x
+extends c.d.b.a.h.f.b_2
+implements w {
+    public x() {
+        super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
+    }
+
+    @Override
+    public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
+        if (n2 != 1) {
+            if (n2 != 2) {
+                return false;
+            }
+            c.d.b.a.h.f.g markerDelegate = c.d.b.a.h.f.h.a(parcel.readStrongBinder());
+            c.d.b.a.j.b_2.a_2 infoWindowAdapter = ((c.d.b.a.j.n)this).b;
+            a.s.z.a(markerDelegate);
+            Fragment fragment = ((MainInfoWindowAdapter)infoWindowAdapter).fragment;
+            LayoutInflater layoutInflater = fragment.P;
+            // Uses the fragment's cached inflater, falling back to fragment.e(null) when none is
+            // set. The view is inflated without a parent.
+            View view = (layoutInflater == null ? fragment.e(null) : layoutInflater).inflate(R.layout.window_info, null);
+            TextView textView = (TextView)view.findViewById(R.id.textView1);
+            TextView textView2 = (TextView)view.findViewById(R.id.textView2);
+            // Two strings read from the remote marker delegate
+            String string;
+            try {
+                c.d.b.a.h.f.a_2 markerProxy = (c.d.b.a.h.f.i)markerDelegate;
+                // Codes 6 and 8 each return one string, for textView1 and textView2 respectively.
+                // Each reply is recycled only after its string is read.
+                Parcel reply = markerProxy.a(6, markerProxy.a());
+                string = reply.readString();
+                reply.recycle();
+            }
+            catch (RemoteException remoteException) {
+                throw new c.d.b.a.j.i.d_2(remoteException);
+            }
+            String string2;
+            try {
+                c.d.b.a.h.f.a_2 markerProxy = (c.d.b.a.h.f.i)markerDelegate;
+                Parcel reply = markerProxy.a(8, markerProxy.a());
+                string2 = reply.readString();
+                reply.recycle();
+            }
+            catch (RemoteException remoteException) {
+                throw new c.d.b.a.j.i.d_2(remoteException);
+            }
+            // A null string from either reply leaves that text view empty.
+            textView.setText((CharSequence)string);
+            textView2.setText((CharSequence)string2);
+            c.d.b.a.e.c_2 wrapper = new c.d.b.a.e.c_2<>(view);
+            parcel2.writeNoException();
+            // The wrapped view must follow the no-exception header, as the reply body.
+            c.d.b.a.h.f.c_2.a(parcel2, wrapper);
+        } else {
+            c.d.b.a.h.f.g markerDelegate = c.d.b.a.h.f.h.a(parcel.readStrongBinder());
+            c.d.b.a.j.b_2.a_2 infoWindowAdapter = ((c.d.b.a.j.n)this).b;
+            c.d.b.a.j.i.b_2 marker = new c.d.b.a.j.i.b_2(markerDelegate);
+            ((MainInfoWindowAdapter)infoWindowAdapter).a(marker);
+            // Even with no view, the reply still carries a wrapper after the header.
+            c.d.b.a.e.c_2 wrapper = new c.d.b.a.e.c_2<>(null);
+            parcel2.writeNoException();
+            c.d.b.a.h.f.c_2.a(parcel2, wrapper);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,281 @@
+package com.cyletia.android.medical.ui;
+
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+
+import a.b.k.l;
+import a.l.a.j;
+import a.l.a.r;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.Window;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+
+import c.d.b.a.a.h;
+import c.d.b.a.d.n.q;
+import c.d.b.a.h.a.x32;
+import app.hospital.listener.MainAdListener;
+import app.hospital.listener.AdViewListener;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.maps.model.LatLng;
+import com.cyletia.android.medical.R;
+import com.cyletia.android.medical.view.CustomTabLayout;
+import com.cyletia.android.medical.view.NonSwipeableViewPager;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Only b() does any work among the three tab callbacks; a() and c() are left empty.
+ */
+public class MainActivity extends l
+    implements c.d.b.b.j0.b_2.f_2 {
+
+  private static final int PERMISSION_REQUEST_LOC = 9001;
+  private static final int REQUEST_CHECK_SETTINGS = 9002;
+
+  public CustomTabLayout mTabLayout;
+  public NonSwipeableViewPager mViewPager;
+  public AdView mAdView;
+  public TextView mMessageTV;
+  public TextView mActionTV;
+
+  public SharedPreferences prefs;
+  public h interstitialAd;
+  public Main1Fragment mainFragment;
+  public MainPagerAdapter pagerAdapter;
+  public List<String> categories;
+  public LocationManager locationManager;
+  public c.d.b.a.i.b_2.a_2 locationSettingsRequest;
+  public long lastBackPressTime;
+  public boolean pendingFlag;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    ButterKnife.bind(this);
+
+    prefs = PreferenceManager.getDefaultSharedPreferences(this);
+    categories = Arrays.asList(getResources().getStringArray(R.array.category_array));
+
+    LocationRequest locationRequest = new LocationRequest();
+    locationRequest.b = 100;
+    c.d.b.a.i.b_2.a_2 settingsBuilder = new c.d.b.a.i.b_2.a_2();
+    settingsBuilder.a.add(locationRequest);
+    locationSettingsRequest = settingsBuilder;
+
+    String adId = getString(R.string.app_id);
+    x32.a().a(this, adId, null);
+
+    interstitialAd = new h(this);
+    interstitialAd.a(getString(R.string.interstitial_id));
+    interstitialAd.a(new MainAdListener(this));
+
+    mAdView.setAdListener(new AdViewListener(this));
+
+    // setNavigationBarColor exists only from API 21; calling it on older devices would fail at
+    // runtime.
+    if (Build.VERSION.SDK_INT >= 21) {
+      Window window = getWindow();
+      window.setNavigationBarColor(getResources().getColor(R.color.grayDark));
+    }
+
+    // Adds one tab per category, labelled with a "# " prefix; for example, "Clinic" becomes "#
+    // Clinic".
+    for (String category : categories) {
+      CustomTabLayout customTabLayout = mTabLayout;
+      c.d.b.b.j0.b_2.i tabLayoutItem = customTabLayout.e();
+      tabLayoutItem.a("# " + category);
+      customTabLayout.a(tabLayoutItem);
+    }
+    mTabLayout.a(this);
+
+    // The adapter is created and attached only once per instance.
+    if (pagerAdapter == null){
+      pagerAdapter = new MainPagerAdapter(g(), 1);
+      mViewPager.setAdapter(pagerAdapter);
+    }
+
+    loadInterstitial();
+
+    c.d.b.a.a.d_2 adRequest = new c.d.b.a.a.d_2.a_2().a();
+    mAdView.a(adRequest);
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    // Only REQUEST_CHECK_SETTINGS is handled here; every code, handled or not, still reaches
+    // super.
+    switch (requestCode) {
+      case REQUEST_CHECK_SETTINGS:
+        switch (resultCode) {
+          case RESULT_OK:
+            Toast.makeText(this,
+                getString(R.string.toast_connection_success), Toast.LENGTH_SHORT).show();
+            break;
+          case RESULT_CANCELED:
+            Toast.makeText(this,
+                getString(R.string.toast_connection_needed), Toast.LENGTH_SHORT).show();
+            break;
+          // Result codes other than OK and CANCELED show no toast.
+          default:
+            break;
+        }
+        break;
+    }
+    super.onActivityResult(requestCode, resultCode, data);
+  }
+
+  /**
+   * Exit needs two presses within 2000 ms. lastBackPressTime starts at 0, so the first press
+   * always shows the toast and records the time.
+   */
+  @Override
+  public void onBackPressed() {
+    // Second press within two seconds.
+    if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
+      f.a();
+    } else {
+      Toast.makeText(this, getString(R.string.toast_for_exit), Toast.LENGTH_SHORT).show();
+      lastBackPressTime = System.currentTimeMillis();
+    }
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions,
+                                         int[] grantResults) {
+    switch (requestCode) {
+      case PERMISSION_REQUEST_LOC:
+        // An empty result (an interrupted request) enables nothing.
+        if (!(grantResults.length > 0)) break;
+        // A single denied entry abandons the whole result.
+        for (int i : grantResults)
+          if (!(i == PackageManager.PERMISSION_GRANTED)) return;
+        // Needs at least one of fine or coarse location granted.
+        if (!(a.i.e.a_2.a(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
+            && !(a.i.e.a_2.a(this, ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED))
+          return;
+        // mainFragment and its map must already be set, since both are dereferenced here.
+        mainFragment.map.a(true);
+        break;
+    }
+  }
+
+  @Override
+  public void b(c.d.b.b.j0.b_2.i tab) {
+    // Reloads the hospital list on every call of this callback.
+    mainFragment.loadHospitals();
+  }
+
+  @Override
+  public void a(c.d.b.b.j0.b_2.i tab) {
+
+  }
+
+  @Override
+  public void c(c.d.b.b.j0.b_2.i tab) {
+
+  }
+
+  /**
+   * Below API 23 permissions are granted at install, so the map layer is enabled directly.
+   * Otherwise both permissions must be held; if either is missing, both are requested together and
+   * the answer arrives in onRequestPermissionsResult.
+   */
+  public void requestLocationPermission(){
+    String[] appPerms = new String[] { ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION };
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
+      mainFragment.map.a(true);
+    else if (a.i.e.a_2.a(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+      if (a.i.e.a_2.a(this, ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
+        mainFragment.map.a(true);
+      else a.i.d.a_2.a(this, appPerms, PERMISSION_REQUEST_LOC);
+    } else a.i.d.a_2.a(this, appPerms, PERMISSION_REQUEST_LOC);
+  }
+
+  /**
+   * Checks the device settings against the request built in onCreate. Only a failure of the
+   * matching exception type with a resolvable status opens the settings dialog. Its outcome
+   * returns to onActivityResult under REQUEST_CHECK_SETTINGS; all other failures are silently
+   * dropped.
+   */
+  public void checkLocationSettings() {
+    c.d.b.a.d.m.d_2 settingsClient = c.d.b.a.i.a_2.a(this);
+    c.d.b.a.i.b_2 settingsRequest = locationSettingsRequest.a();
+    q.a(c.d.b.a.i.a_2.d.a(settingsClient.g, settingsRequest), new c.d.b.a.i.c_2())
+        .a(this, e -> {
+          // Let the user resolve the settings problem when a resolution is offered.
+          if (e instanceof c.d.b.a.d.m.h) {
+            try {
+              Status status = ((c.d.b.a.d.m.h) e).b;
+              if (status.b()) {
+                startIntentSenderForResult(status.e.getIntentSender(),
+                    REQUEST_CHECK_SETTINGS, null, 0, 0, 0);
+              }
+            } catch (IntentSender.SendIntentException e1) {
+              e1.printStackTrace();
+            }
+          }
+        });
+  }
+
+  public final void loadInterstitial() {
+    if (!interstitialAd.a_5.b()) {
+      c.d.b.a.a.d_2 adRequest = new c.d.b.a.a.d_2.a_2().a();
+      interstitialAd.a_5.a(adRequest.a);
+    }
+  }
+
+  /**
+   * Delegates to loadInterstitial on the given activity.
+   */
+  public static void refreshInterstitial(MainActivity activity) {
+    activity.loadInterstitial();
+  }
+
+  /**
+   * The LocationManager is fetched once and cached. Only the network provider is checked, so the
+   * GPS state has no effect on the result.
+   */
+  public boolean isNetworkProviderEnabled(){
+    if (locationManager == null)
+      locationManager = ((LocationManager) getSystemService(Context.LOCATION_SERVICE));
+    return locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+  }
+
+  /**
+   * Coordinates are narrowed from double to float. Near latitude 37 a float step is about 4e-6
+   * degrees, so the saved position is rounded to that size.
+   */
+  public void saveMapPosition(LatLng latLng, float zoom) {
+    prefs.edit()
+        .putFloat("pref_latitude", (float) latLng.b)
+        .putFloat("pref_longitude", (float) latLng.c)
+        .putFloat("pref_zoom", zoom)
+        .apply();
+  }
+
+  public class MainPagerAdapter extends r {
+    public MainPagerAdapter(j fm, int behavior) {
+      super(fm, behavior);
+    }
+    @Override
+    public int a() { return 1; }
+  }
+
+}
