@@ -3,9 +3,9 @@ package d.c.a;
 import java.util.Arrays;
 
 public class b_2 {
-  /** Throws a new {@link d.a_2} with its stack trace trimmed. */
+  /** Throws a new {@link kotlin.KotlinNullPointerException} with its stack trace trimmed. */
   public static void a() {
-    d.a_2 exception = new d.a_2();
+    kotlin.KotlinNullPointerException exception = new kotlin.KotlinNullPointerException();
     throw a(exception);
   }
 

@@ -1,7 +1,5 @@
 package com.cyletia.android.medical.ui;
 
-import a.q.d.r;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hospital.android.app.adapter.HospitalAdapter;
@@ -155,15 +154,15 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
         // 병원목록을 위한 가로 레이아웃 매니저 생성 부분
         hospitalLayoutManager = new WrapContentLinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         mHsptRV.setLayoutManager(hospitalLayoutManager);
-        new r().a(mHsptRV);
-        // When scrolling stops, the position from P() indexes markers, which relies on markers
+        new PagerSnapHelper().attachToRecyclerView(mHsptRV);
+        // When scrolling stops, the position from findFirstCompletelyVisibleItemPosition() indexes markers, which relies on markers
         // matching this list item for item. NO_POSITION is skipped.
         mHsptRV.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if(newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    if(hospitalLayoutManager.P() != RecyclerView.NO_POSITION) {
-                        markers.get(hospitalLayoutManager.P()).a();
+                    if(hospitalLayoutManager.findFirstCompletelyVisibleItemPosition() != RecyclerView.NO_POSITION) {
+                        markers.get(hospitalLayoutManager.findFirstCompletelyVisibleItemPosition()).a();
                     }
                 }
             }
@@ -172,15 +171,15 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
         // 약국목록을 위한 가로 레이아웃 매니저 생성 부분
         pharmacyLayoutManager = new WrapContentLinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         mPharRV.setLayoutManager(pharmacyLayoutManager);
-        new r().a(mPharRV);
+        new PagerSnapHelper().attachToRecyclerView(mPharRV);
         // markers is rebuilt from pharmacies while selectedType is 1, so these indexes line up the
         // same way.
         mPharRV.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if(newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    if(pharmacyLayoutManager.P() != RecyclerView.NO_POSITION) {
-                        markers.get(pharmacyLayoutManager.P()).a();
+                    if(pharmacyLayoutManager.findFirstCompletelyVisibleItemPosition() != RecyclerView.NO_POSITION) {
+                        markers.get(pharmacyLayoutManager.findFirstCompletelyVisibleItemPosition()).a();
                     }
                 }
 

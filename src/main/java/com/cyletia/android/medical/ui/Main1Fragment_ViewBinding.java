@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.a_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,13 +25,13 @@ public class Main1Fragment_ViewBinding implements Unbinder {
   public Main1Fragment_ViewBinding(Main1Fragment target, View source) {
     this.target = target;
 
-    target.mMapView       = a_2.a(source, R.id.mapView,          "field 'mMapView'",       MapView.class);
-    target.mLottieAV      = a_2.a(source, R.id.av_lottie,     "field 'mLottieAV'",      LottieAnimationView.class);
-    target.mNoneTV        = a_2.a(source, R.id.tv_none,           "field 'mNoneTV'",        TextView.class);
-    target.mHsptRV        = a_2.a(source, R.id.rv_hspt,           "field 'mHsptRV'",        RecyclerView.class);
-    target.mPharRV        = a_2.a(source, R.id.rv_phar,           "field 'mPharRV'",        RecyclerView.class);
-    target.mIndicator     = a_2.a(source, R.id.indicator, "field 'mIndicator'",     IndefinitePagerIndicator.class);
-    target.mChipGroup     = a_2.a(source, R.id.chipGroup,           "field 'mChipGroup'",     ChipGroup.class);
+    target.mMapView       = Utils.findRequiredViewAsType(source, R.id.mapView,          "field 'mMapView'",       MapView.class);
+    target.mLottieAV      = Utils.findRequiredViewAsType(source, R.id.av_lottie,     "field 'mLottieAV'",      LottieAnimationView.class);
+    target.mNoneTV        = Utils.findRequiredViewAsType(source, R.id.tv_none,           "field 'mNoneTV'",        TextView.class);
+    target.mHsptRV        = Utils.findRequiredViewAsType(source, R.id.rv_hspt,           "field 'mHsptRV'",        RecyclerView.class);
+    target.mPharRV        = Utils.findRequiredViewAsType(source, R.id.rv_phar,           "field 'mPharRV'",        RecyclerView.class);
+    target.mIndicator     = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'mIndicator'",     IndefinitePagerIndicator.class);
+    target.mChipGroup     = Utils.findRequiredViewAsType(source, R.id.chipGroup,           "field 'mChipGroup'",     ChipGroup.class);
   }
 
   @Override

@@ -3,9 +3,12 @@ package com.cyletia.android.medical.ui;
 import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 
-import a.b.k.l;
-import a.l.a.j;
-import a.l.a.r;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,6 +35,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.tabs.TabLayout;
 import com.cyletia.android.medical.R;
 import com.cyletia.android.medical.view.CustomTabLayout;
 import com.cyletia.android.medical.view.NonSwipeableViewPager;
@@ -40,10 +44,11 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Only b() does any work among the three tab callbacks; a() and c() are left empty.
+ * Only onTabSelected() does any work among the three tab callbacks; onTabReselected() and
+ * onTabUnselected() are left empty.
  */
-public class MainActivity extends l
-    implements c.d.b.b.j0.b_2.f_2 {
+public class MainActivity extends AppCompatActivity
+    implements TabLayout.OnTabSelectedListener {
 
   private static final int PERMISSION_REQUEST_LOC = 9001;
   private static final int REQUEST_CHECK_SETTINGS = 9002;
@@ -99,15 +104,15 @@ public class MainActivity extends l
     // Clinic".
     for (String category : categories) {
       CustomTabLayout customTabLayout = mTabLayout;
-      c.d.b.b.j0.b_2.i tabLayoutItem = customTabLayout.e();
-      tabLayoutItem.a("# " + category);
-      customTabLayout.a(tabLayoutItem);
+      TabLayout.Tab tabLayoutItem = customTabLayout.newTab();
+      tabLayoutItem.setText("# " + category);
+      customTabLayout.addTab(tabLayoutItem);
     }
-    mTabLayout.a(this);
+    mTabLayout.addOnTabSelectedListener(this);
 
     // The adapter is created and attached only once per instance.
     if (pagerAdapter == null){
-      pagerAdapter = new MainPagerAdapter(g(), 1);
+      pagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), 1);
       mViewPager.setAdapter(pagerAdapter);
     }
 
@@ -149,7 +154,7 @@ public class MainActivity extends l
   public void onBackPressed() {
     // Second press within two seconds.
     if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
-      f.a();
+      super.onBackPressed();
     } else {
       Toast.makeText(this, getString(R.string.toast_for_exit), Toast.LENGTH_SHORT).show();
       lastBackPressTime = System.currentTimeMillis();
@@ -167,28 +172,28 @@ public class MainActivity extends l
         for (int i : grantResults)
           if (!(i == PackageManager.PERMISSION_GRANTED)) return;
         // Needs at least one of fine or coarse location granted.
-        if (!(a.i.e.a_2.a(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
-            && !(a.i.e.a_2.a(this, ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED))
+        if (!(ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
+            && !(ContextCompat.checkSelfPermission(this, ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED))
           return;
         // mainFragment and its map must already be set, since both are dereferenced here.
-        mainFragment.map.a(true);
+        mainFragment.mapHelper.a(true);
         break;
     }
   }
 
   @Override
-  public void b(c.d.b.b.j0.b_2.i tab) {
+  public void onTabSelected(TabLayout.Tab tab) {
     // Reloads the hospital list on every call of this callback.
     mainFragment.loadHospitals();
   }
 
   @Override
-  public void a(c.d.b.b.j0.b_2.i tab) {
+  public void onTabReselected(TabLayout.Tab tab) {
 
   }
 
   @Override
-  public void c(c.d.b.b.j0.b_2.i tab) {
+  public void onTabUnselected(TabLayout.Tab tab) {
 
   }
 
@@ -200,12 +205,12 @@ public class MainActivity extends l
   public void requestLocationPermission(){
     String[] appPerms = new String[] { ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION };
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
-      mainFragment.map.a(true);
-    else if (a.i.e.a_2.a(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-      if (a.i.e.a_2.a(this, ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
-        mainFragment.map.a(true);
-      else a.i.d.a_2.a(this, appPerms, PERMISSION_REQUEST_LOC);
-    } else a.i.d.a_2.a(this, appPerms, PERMISSION_REQUEST_LOC);
+      mainFragment.mapHelper.a(true);
+    else if (ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+      if (ContextCompat.checkSelfPermission(this, ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
+        mainFragment.mapHelper.a(true);
+      else ActivityCompat.requestPermissions(this, appPerms, PERMISSION_REQUEST_LOC);
+    } else ActivityCompat.requestPermissions(this, appPerms, PERMISSION_REQUEST_LOC);
   }
 
   /**
@@ -264,18 +269,20 @@ public class MainActivity extends l
    */
   public void saveMapPosition(LatLng latLng, float zoom) {
     prefs.edit()
-        .putFloat("pref_latitude", (float) latLng.b)
-        .putFloat("pref_longitude", (float) latLng.c)
+        .putFloat("pref_latitude", (float) latLng.latitude)
+        .putFloat("pref_longitude", (float) latLng.longitude)
         .putFloat("pref_zoom", zoom)
         .apply();
   }
 
-  public class MainPagerAdapter extends r {
-    public MainPagerAdapter(j fm, int behavior) {
+  public class MainPagerAdapter extends FragmentPagerAdapter {
+    public MainPagerAdapter(FragmentManager fm, int behavior) {
       super(fm, behavior);
     }
     @Override
-    public int a() { return 1; }
+    public int getCount() { return 1; }
+    @Override
+    public Fragment getItem(int position) { return new Main1Fragment(); }
   }
 
 }

@@ -3,7 +3,7 @@ package com.cyletia.android.medical.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.a_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,11 +21,11 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.mTabLayout = a_2.a(source, R.id.tabLayout, "field 'mTabLayout'", CustomTabLayout.class);
-    target.mViewPager = a_2.a(source, R.id.viewPager, "field 'mViewPager'", NonSwipeableViewPager.class);
-    target.mAdView = a_2.a(source, R.id.adView, "field 'mAdView'", AdView.class);
-    target.mMessageTV = a_2.a(source, R.id.tv_message, "field 'mMessageTV'", TextView.class);
-    target.mActionTV = a_2.a(source, R.id.tv_action, "field 'mActionTV'", TextView.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", CustomTabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'mViewPager'", NonSwipeableViewPager.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
+    target.mMessageTV = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'mMessageTV'", TextView.class);
+    target.mActionTV = Utils.findRequiredViewAsType(source, R.id.tv_action, "field 'mActionTV'", TextView.class);
   }
 
   @Override

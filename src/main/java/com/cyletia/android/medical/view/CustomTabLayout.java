@@ -6,9 +6,9 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.d.b.b.j0.b_2;
+import com.google.android.material.tabs.TabLayout;
 
-public class CustomTabLayout extends b_2 {
+public class CustomTabLayout extends TabLayout {
 
   public CustomTabLayout(Context context) {
     super(context);

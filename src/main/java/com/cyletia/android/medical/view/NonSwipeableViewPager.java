@@ -1,7 +1,5 @@
 package com.cyletia.android.medical.view;
 
-import a.v.a.b_2;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -9,9 +7,11 @@ import android.view.MotionEvent;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.lang.reflect.Field;
 
-public class NonSwipeableViewPager extends b_2 {
+public class NonSwipeableViewPager extends ViewPager {
 
   public NonSwipeableViewPager(Context context) {
     super(context);
@@ -40,10 +40,10 @@ public class NonSwipeableViewPager extends b_2 {
   // Replaces the pager's private scroller field with one of fixed duration.
   public final void initScroller() {
     try {
-      Class<?> viewpager = b_2.class;
-      // The field is looked up by the name "k". If it is absent or the set fails, the exception is
+      Class<?> viewpager = ViewPager.class;
+      // The field is looked up by the name "mScroller". If it is absent or the set fails, the exception is
       // logged and the default scroller stays in place.
-      Field scroller = viewpager.getDeclaredField("k");
+      Field scroller = viewpager.getDeclaredField("mScroller");
       scroller.setAccessible(true);
       scroller.set(this, new FixedSpeedScroller(getContext()));
     } catch (Exception e) {

@@ -8,18 +8,18 @@ import androidx.recyclerview.widget.RecyclerView;
 public class WrapContentLinearLayoutManager extends LinearLayoutManager {
 
   /**
-   * The context argument is accepted but never used.
+   * The context argument is handed on; LinearLayoutManager does not use it.
    */
   public WrapContentLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-    super(orientation, reverseLayout);
+    super(context, orientation, reverseLayout);
   }
 
   @Override
-  public void c(RecyclerView.v recycler, RecyclerView.a0 state) {
+  public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
     // An IndexOutOfBoundsException from the inherited call is logged and swallowed, so that pass
     // is skipped instead of crashing.
     try {
-      super.c(recycler, state);
+      super.onLayoutChildren(recycler, state);
     } catch (IndexOutOfBoundsException e) {
       e.printStackTrace();
     }

@@ -2,6 +2,7 @@ package c.d.b.a.j.h;
 
 import android.os.Parcel;
 
+import com.google.android.gms.maps.model.Marker;
 import com.cyletia.android.medical.ui.Main1Fragment;
 
 /**
@@ -18,7 +19,7 @@ implements g {
     @Override
     public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
         if (n2 == 1) {
-            ((Main1Fragment)((c.d.b.a.j.m)this).b).a(new c.d.b.a.j.i.b_2(c.d.b.a.h.f.h.a(parcel.readStrongBinder())));
+            ((Main1Fragment)((c.d.b.a.j.m)this).b).a(new Marker(c.d.b.a.h.f.h.a(parcel.readStrongBinder())));
             parcel2.writeNoException();
             return true;
         }

@@ -8,6 +8,9 @@ import android.os.RemoteException;
 
 import app.hospital.listener.MainInfoWindowAdapter;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 import com.cyletia.android.medical.R;
 import com.cyletia.android.medical.ui.Main1Fragment;
@@ -37,15 +40,15 @@ implements i {
                 IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
                 googleMapDelegate = iInterface instanceof b_2 ? (b_2)iInterface : new v(iBinder);
             }
-            c.d.b.a.j.d_2 mapReadyTarget = ((c.d.b.a.j.k)this).b;
-            c.d.b.a.j.b_2 googleMap = new c.d.b.a.j.b_2(googleMapDelegate);
+            OnMapReadyCallback mapReadyTarget = ((c.d.b.a.j.k)this).b;
+            GoogleMap googleMap = new GoogleMap(googleMapDelegate);
             Main1Fragment main1Fragment = (Main1Fragment)mapReadyTarget;
             c.d.b.a.j.c_2.a(main1Fragment.context);
             main1Fragment.mapHelper = googleMap;
             main1Fragment.mMapView.a();
             ((MainActivity)main1Fragment.context).requestLocationPermission();
             // Marker icon built through the remote bitmap descriptor factory
-            c.d.b.a.j.i.a_2 markerIcon;
+            BitmapDescriptor markerIcon;
             try {
                 c.d.b.a.h.f.d_2 descriptorFactory = a.s.z.p;
                 a.s.z.a((Object)descriptorFactory, (Object)"IBitmapDescriptorFactory is not initialized");
@@ -55,14 +58,14 @@ implements i {
                 Parcel reply = proxy.a(1, data);
                 c.d.b.a.e.b_2 objectWrapper = c.d.b.a.e.b_2.a_2.a(reply.readStrongBinder());
                 reply.recycle();
-                markerIcon = new c.d.b.a.j.i.a_2(objectWrapper);
+                markerIcon = new BitmapDescriptor(objectWrapper);
             }
             catch (RemoteException remoteException) {
                 // A RemoteException aborts the rest of setup. By then the map is already assigned,
                 // but no listeners or camera are set yet.
                 throw new c.d.b.a.j.i.d_2(remoteException);
             }
-            main1Fragment.markerIcon = markerIcon;
+            main1Fragment.mapIcon = markerIcon;
             c.d.b.a.j.g uiSettings = main1Fragment.mapHelper.d();
             Context context = main1Fragment.context;
             new c.d.d.a.e.b_2(context).a(2);
@@ -99,10 +102,10 @@ implements i {
             }
             // The fragment is registered under four listener types, so it must implement all four
             // or these casts fail at runtime.
-            googleMap.a((c.d.b.a.j.b_2.b_3)main1Fragment);
-            googleMap.a((c.d.b.a.j.b_2.d_2)main1Fragment);
-            googleMap.a((c.d.b.a.j.b_2.c_2)main1Fragment);
-            googleMap.a((c.d.b.a.j.b_2.e_2)main1Fragment);
+            googleMap.a((GoogleMap.b_3)main1Fragment);
+            googleMap.a((GoogleMap.d_2)main1Fragment);
+            googleMap.a((GoogleMap.c_2)main1Fragment);
+            googleMap.a((GoogleMap.e_2)main1Fragment);
             googleMap.a(new MainInfoWindowAdapter(main1Fragment));
             // On first load the saved camera position is restored, otherwise a default location is used
             float f2 = ((MainActivity)main1Fragment.context).prefs.getFloat("pref_latitude", 0.0f);

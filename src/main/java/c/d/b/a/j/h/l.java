@@ -2,6 +2,7 @@ package c.d.b.a.j.h;
 
 import android.os.Parcel;
 
+import com.google.android.gms.maps.model.Marker;
 import com.cyletia.android.medical.ui.Main1Fragment;
 
 /**
@@ -17,7 +18,7 @@ implements k {
     @Override
     public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
         if (n2 == 1) {
-            c.d.b.a.j.i.b_2 marker = new c.d.b.a.j.i.b_2(c.d.b.a.h.f.h.a(parcel.readStrongBinder()));
+            Marker marker = new Marker(c.d.b.a.h.f.h.a(parcel.readStrongBinder()));
             Main1Fragment main1Fragment = (Main1Fragment)((Object)((c.d.b.a.j.l)this).b);
             int n4 = main1Fragment.selectedType;
             // Scrolls the list of the selected type to the clicked marker

@@ -10,6 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import app.hospital.listener.MainInfoWindowAdapter;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+
 import com.cyletia.android.medical.R;
 
 /**
@@ -30,13 +33,12 @@ implements w {
                 return false;
             }
             c.d.b.a.h.f.g markerDelegate = c.d.b.a.h.f.h.a(parcel.readStrongBinder());
-            c.d.b.a.j.b_2.a_2 infoWindowAdapter = ((c.d.b.a.j.n)this).b;
+            GoogleMap.InfoWindowAdapter infoWindowAdapter = ((c.d.b.a.j.n)this).b;
             a.s.z.a(markerDelegate);
             Fragment fragment = ((MainInfoWindowAdapter)infoWindowAdapter).fragment;
-            LayoutInflater layoutInflater = fragment.P;
-            // Uses the fragment's cached inflater, falling back to fragment.e(null) when none is
-            // set. The view is inflated without a parent.
-            View view = (layoutInflater == null ? fragment.e(null) : layoutInflater).inflate(R.layout.window_info, null);
+            LayoutInflater layoutInflater = fragment.getLayoutInflater();
+            // Uses the fragment's inflater. The view is inflated without a parent.
+            View view = layoutInflater.inflate(R.layout.window_info, null);
             TextView textView = (TextView)view.findViewById(R.id.textView1);
             TextView textView2 = (TextView)view.findViewById(R.id.textView2);
             // Two strings read from the remote marker delegate
@@ -71,8 +73,8 @@ implements w {
             c.d.b.a.h.f.c_2.a(parcel2, wrapper);
         } else {
             c.d.b.a.h.f.g markerDelegate = c.d.b.a.h.f.h.a(parcel.readStrongBinder());
-            c.d.b.a.j.b_2.a_2 infoWindowAdapter = ((c.d.b.a.j.n)this).b;
-            c.d.b.a.j.i.b_2 marker = new c.d.b.a.j.i.b_2(markerDelegate);
+            GoogleMap.InfoWindowAdapter infoWindowAdapter = ((c.d.b.a.j.n)this).b;
+            Marker marker = new Marker(markerDelegate);
             ((MainInfoWindowAdapter)infoWindowAdapter).a(marker);
             // Even with no view, the reply still carries a wrapper after the header.
             c.d.b.a.e.c_2 wrapper = new c.d.b.a.e.c_2<>(null);

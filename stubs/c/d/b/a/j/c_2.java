@@ -1,0 +1,28 @@
+// Stand-in for the maps library's initializer: reaches the renderer's creator and sets up the
+// bitmap descriptor and camera update factories.
+package c.d.b.a.j;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import c.d.b.a.h.f.f_2;
+import c.d.b.a.j.h.u;
+
+import stub.MapRenderer;
+
+public final class c_2 {
+  public static u creator;
+
+  public static synchronized void a(Context context) {
+    creator = new u(MapRenderer.creator(context));
+    try {
+      a.s.z.cameraUpdateFactory = creator.b();
+      Parcel reply = creator.a(5, creator.a());
+      a.s.z.p = new f_2(reply.readStrongBinder());
+      reply.recycle();
+    } catch (RemoteException e) {
+      throw new c.d.b.a.j.i.d_2(e);
+    }
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the maps library's marker options: icon, title (b), snippet (a) and position.
+package com.google.android.gms.maps.model;
+
+public final class MarkerOptions {
+  public BitmapDescriptor icon;
+  public String title;
+  public String snippet;
+  public LatLng position;
+
+  public MarkerOptions icon(BitmapDescriptor icon) {
+    this.icon = icon;
+    return this;
+  }
+
+  public MarkerOptions b(String title) {
+    this.title = title;
+    return this;
+  }
+
+  public MarkerOptions a(String snippet) {
+    this.snippet = snippet;
+    return this;
+  }
+
+  public MarkerOptions position(LatLng position) {
+    this.position = position;
+    return this;
+  }
+}

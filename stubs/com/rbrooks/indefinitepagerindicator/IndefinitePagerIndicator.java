@@ -1,0 +1,57 @@
+// Stand-in for the IndefinitePagerIndicator library (not served): one dot per list item, the
+// item in view marked.
+package com.rbrooks.indefinitepagerindicator;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class IndefinitePagerIndicator extends View {
+  private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+  private RecyclerView recyclerView;
+
+  public IndefinitePagerIndicator(Context context) {
+    super(context);
+  }
+
+  public IndefinitePagerIndicator(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public void attachToRecyclerView(RecyclerView recyclerView) {
+    this.recyclerView = recyclerView;
+    recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+      @Override
+      public void onScrolled(RecyclerView view, int dx, int dy) {
+        invalidate();
+      }
+    });
+    invalidate();
+  }
+
+  public int getDotCount() {
+    RecyclerView.Adapter<?> adapter = recyclerView == null ? null : recyclerView.getAdapter();
+    return adapter == null ? 0 : adapter.getItemCount();
+  }
+
+  public int getSelectedDot() {
+    return recyclerView == null ? RecyclerView.NO_POSITION
+        : ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
+  }
+
+  @Override
+  protected void onDraw(Canvas canvas) {
+    int count = getDotCount();
+    float radius = getHeight() / 4f;
+    float start = getWidth() / 2f - (count - 1) * radius * 1.5f;
+    for (int i = 0; i < count; i++) {
+      paint.setColor(i == getSelectedDot() ? 0xFF00796B : 0xFFBDBDBD);
+      canvas.drawCircle(start + i * radius * 3, getHeight() / 2f, radius, paint);
+    }
+  }
+}
