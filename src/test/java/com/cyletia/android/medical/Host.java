@@ -3,6 +3,10 @@ package com.cyletia.android.medical;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.cyletia.android.medical.ui.MainActivity;
 
@@ -10,6 +14,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -30,6 +36,27 @@ public final class Host {
 
   public static MainActivity start() {
     return Robolectric.buildActivity(MainActivity.class).setup().get();
+  }
+
+  /** Starts on the test data and waits for the first hospital list. */
+  public static MainActivity startLoaded() throws Exception {
+    serve("src/test/resources/places.json");
+    MainActivity activity = start();
+    idleUntil(() -> activity.mainFragment.hospitalAdapter != null);
+    return activity;
+  }
+
+  /** What the map view shows: marker titles, then "window: <text>" for an open info window. */
+  public static List<String> mapShows(MainActivity activity) {
+    List<String> shown = new ArrayList<>();
+    ViewGroup map = activity.mainFragment.mMapView;
+    for (int i = 0; i < map.getChildCount(); i++) {
+      View child = map.getChildAt(i);
+      if (child instanceof ImageView) shown.add(child.getContentDescription().toString());
+      TextView title = child.findViewById(R.id.textView1);
+      if (title != null) shown.add("window: " + title.getText());
+    }
+    return shown;
   }
 
   /** Idles the main looper until done, for at most ten seconds. */

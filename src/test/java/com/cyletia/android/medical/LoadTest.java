@@ -1,0 +1,69 @@
+package com.cyletia.android.medical;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import com.cyletia.android.medical.ui.Main1Fragment;
+import com.cyletia.android.medical.ui.MainActivity;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The places around the map's centre, kept inside the visible map, listed and marked. */
+@RunWith(RobolectricTestRunner.class)
+public class LoadTest {
+  @Test
+  public void hospitalsInsideTheVisibleMapAreListedAndMarked() throws Exception {
+    MainActivity activity = Host.startLoaded();
+    Main1Fragment fragment = activity.mainFragment;
+    assertEquals(2, fragment.hospitalAdapter.getItemCount());
+    assertEquals("North Clinic", fragment.hospitals.get(0).getName());
+    assertEquals("South Surgery", fragment.hospitals.get(1).getName());
+    assertEquals("All: 2 found", activity.mMessageTV.getText().toString());
+    assertEquals(activity.getString(R.string.tv_action), activity.mActionTV.getText().toString());
+    assertEquals(Arrays.asList("North Clinic", "South Surgery", "window: North Clinic"),
+        Host.mapShows(activity));
+    assertEquals(View.VISIBLE, fragment.mHsptRV.getVisibility());
+    assertEquals(View.INVISIBLE, fragment.mLottieAV.getVisibility());
+  }
+
+  @Test
+  public void pharmaciesInsideTheVisibleMapAreListedAndMarked() throws Exception {
+    MainActivity activity = Host.startLoaded();
+    Main1Fragment fragment = activity.mainFragment;
+    activity.findViewById(R.id.chip_phar).performClick();
+    assertEquals(View.VISIBLE, fragment.mLottieAV.getVisibility());
+    Host.idleUntil(() -> fragment.pharmacyAdapter != null);
+    assertEquals(1, fragment.pharmacyAdapter.getItemCount());
+    assertEquals("Centre Pharmacy", fragment.pharmacies.get(0).getName());
+    assertEquals("Pharmacies: 1 found", activity.mMessageTV.getText().toString());
+    assertEquals(Arrays.asList("Centre Pharmacy", "window: Centre Pharmacy"), Host.mapShows(activity));
+  }
+
+  @Test
+  public void belowZoom15TheCameraReturnsOtherwiseThePositionIsSavedAndReloaded() throws Exception {
+    MainActivity activity = Host.startLoaded();
+    Main1Fragment fragment = activity.mainFragment;
+    LatLng centre = fragment.mapHelper.getCameraPosition().target;
+    fragment.mapHelper.b(a.s.z.a(centre, 12f));
+    Host.idleUntil(() -> !fragment.loading);
+    assertEquals(15f, fragment.mapHelper.getCameraPosition().c, 0f);
+    assertEquals(activity.getString(R.string.toast_zoom), ShadowToast.getTextOfLatestToast());
+
+    fragment.mapHelper.b(a.s.z.a(centre, 17f));
+    Host.idleUntil(() -> !fragment.loading);
+    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+    assertEquals(17f, prefs.getFloat("pref_zoom", 0), 0f);
+    assertEquals((float) centre.latitude, prefs.getFloat("pref_latitude", 0), 0f);
+    assertEquals(1, fragment.hospitals.size());
+    assertEquals("North Clinic", fragment.hospitals.get(0).getName());
+  }
+}
