@@ -17,10 +17,10 @@ public class b_2 {
 
   /** Throws an IllegalArgumentException to indicate a null parameter and trims the stack trace. */
   public static void a(String parameterName) {
-    // Index 3 is a fixed frame offset. Adding another call between the failing check and this
-    // method shifts which class and method the message names.
+    // Index 2 is the caller: 0 is getStackTrace and 1 is this method. Adding another call between
+    // the failing check and this method shifts which class and method the message names.
     StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-    StackTraceElement element = stackTrace[3];
+    StackTraceElement element = stackTrace[2];
     String className = element.getClassName();
     String methodName = element.getMethodName();
 
