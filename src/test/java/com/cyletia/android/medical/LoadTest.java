@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.cyletia.android.medical.ui.Main1Fragment;
 import com.cyletia.android.medical.ui.MainActivity;
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Arrays;
@@ -15,6 +16,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The places around the map's centre, kept inside the visible map, listed and marked. */
@@ -65,5 +67,27 @@ public class LoadTest {
     assertEquals((float) centre.latitude, prefs.getFloat("pref_latitude", 0), 0f);
     assertEquals(1, fragment.hospitals.size());
     assertEquals("North Clinic", fragment.hospitals.get(0).getName());
+  }
+
+  @Test
+  public void theSavedCameraPositionIsRestoredOnStart() throws Exception {
+    PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+        .putFloat("pref_latitude", 37.574f).putFloat("pref_longitude", 126.98f)
+        .putFloat("pref_zoom", 16f).commit();
+    CameraPosition camera = Host.startLoaded().mainFragment.mapHelper.getCameraPosition();
+    assertEquals(37.574f, camera.target.latitude, 1e-6);
+    assertEquals(126.98f, camera.target.longitude, 1e-6);
+    assertEquals(16f, camera.c, 0f);
+  }
+
+  @Test
+  public void aServiceErrorEndsTheRequestButLeavesTheLoadingViews() throws Exception {
+    Host.serve("src/test/resources/places.json");
+    System.setProperty("medical.service.url", System.getProperty("medical.service.url") + "/none");
+    MainActivity activity = Host.start();
+    Host.idleUntil(() -> activity.mainFragment.mapHelper != null && !activity.mainFragment.loading);
+    assertEquals(View.VISIBLE, activity.mainFragment.mLottieAV.getVisibility());
+    assertEquals(0, activity.mainFragment.hospitals.size());
+    assertEquals("", activity.mMessageTV.getText().toString());
   }
 }
