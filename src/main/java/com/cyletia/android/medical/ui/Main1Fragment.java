@@ -155,8 +155,9 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
         hospitalLayoutManager = new WrapContentLinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         mHsptRV.setLayoutManager(hospitalLayoutManager);
         new PagerSnapHelper().attachToRecyclerView(mHsptRV);
-        // When scrolling stops, the position from findFirstCompletelyVisibleItemPosition() indexes markers, which relies on markers
-        // matching this list item for item. NO_POSITION is skipped.
+        // When scrolling stops, the position from findFirstCompletelyVisibleItemPosition() indexes
+        // markers, which relies on markers matching this list item for item. NO_POSITION is
+        // skipped.
         mHsptRV.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
