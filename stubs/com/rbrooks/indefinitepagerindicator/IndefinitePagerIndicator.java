@@ -23,23 +23,26 @@ public class IndefinitePagerIndicator extends View {
     super(context, attrs);
   }
 
+  private final RecyclerView.OnScrollListener redraw = new RecyclerView.OnScrollListener() {
+    @Override
+    public void onScrolled(RecyclerView view, int dx, int dy) {
+      invalidate();
+    }
+  };
+
   public void attachToRecyclerView(RecyclerView recyclerView) {
+    if (this.recyclerView != null) this.recyclerView.removeOnScrollListener(redraw);
     this.recyclerView = recyclerView;
-    recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-      @Override
-      public void onScrolled(RecyclerView view, int dx, int dy) {
-        invalidate();
-      }
-    });
+    recyclerView.addOnScrollListener(redraw);
     invalidate();
   }
 
-  public int getDotCount() {
+  private int getDotCount() {
     RecyclerView.Adapter<?> adapter = recyclerView == null ? null : recyclerView.getAdapter();
     return adapter == null ? 0 : adapter.getItemCount();
   }
 
-  public int getSelectedDot() {
+  private int getSelectedDot() {
     return recyclerView == null ? RecyclerView.NO_POSITION
         : ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
   }
