@@ -1,6 +1,7 @@
 package com.cyletia.android.medical;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -15,8 +16,10 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The places around the map's centre, kept inside the visible map, listed and marked. */
@@ -81,13 +84,43 @@ public class LoadTest {
   }
 
   @Test
-  public void aServiceErrorEndsTheRequestButLeavesTheLoadingViews() throws Exception {
+  public void aServiceErrorEndsTheLoadingAndSaysThatTheRequestFailed() throws Exception {
     Host.serve("src/test/resources/places.json");
     System.setProperty("medical.service.url", System.getProperty("medical.service.url") + "/none");
     MainActivity activity = Host.start();
     Host.idleUntil(() -> activity.mainFragment.mapHelper != null && !activity.mainFragment.loading);
-    assertEquals(View.VISIBLE, activity.mainFragment.mLottieAV.getVisibility());
+    assertEquals(View.INVISIBLE, activity.mainFragment.mLottieAV.getVisibility());
     assertEquals(0, activity.mainFragment.hospitals.size());
-    assertEquals("", activity.mMessageTV.getText().toString());
+    assertEquals(activity.getString(R.string.tv_load_failed), activity.mMessageTV.getText().toString());
+    assertEquals(Arrays.asList(), Host.mapShows(activity));
+  }
+
+  @Test
+  public void aTabOrChipSwitchedWhileHospitalsLoadGetsItsPlacesAfterwards() throws Exception {
+    MainActivity activity = Host.startLoaded();
+    Main1Fragment fragment = activity.mainFragment;
+    activity.mTabLayout.getTabAt(3).select();
+    activity.mTabLayout.getTabAt(2).select();
+    Host.idleUntil(() -> !fragment.loading);
+    assertEquals("Surgery: 1 found", activity.mMessageTV.getText().toString());
+    assertEquals(Arrays.asList("South Surgery", "window: South Surgery"), Host.mapShows(activity));
+
+    activity.mTabLayout.getTabAt(0).select();
+    activity.findViewById(R.id.chip_phar).performClick();
+    Host.idleUntil(() -> !fragment.loading && fragment.pharmacyAdapter != null);
+    assertEquals("Pharmacies: 1 found", activity.mMessageTV.getText().toString());
+    assertEquals(Arrays.asList("Centre Pharmacy", "window: Centre Pharmacy"), Host.mapShows(activity));
+  }
+
+  @Test
+  public void aResponseAfterTheScreenIsGoneIsDropped() throws Exception {
+    Host.serve("src/test/resources/places.json");
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    Main1Fragment fragment = controller.get().mainFragment;
+    Host.idleUntil(() -> fragment.hospitalAdapter != null);
+    controller.get().mTabLayout.getTabAt(2).select();
+    controller.pause().stop().destroy();
+    Host.idleUntil(() -> fragment.hospitals.size() == 1);
+    assertNull(fragment.mHsptRV);
   }
 }

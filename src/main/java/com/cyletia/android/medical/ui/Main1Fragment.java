@@ -195,9 +195,11 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
 
     /**
      * Called with the fragment from the request callbacks. Lists and text are set first, then
-     * markers are rebuilt in list order, then loading is cleared before updateVisibility.
+     * markers are rebuilt in list order, then loading is cleared before updateVisibility. A
+     * response that comes after onDestroyView finds the views unbound and shows nothing.
      */
     public static void showResults(Main1Fragment fragment) {
+        if (fragment.mHsptRV == null) return;
 
         //현재 선택한 칩그룹에 따라 rv 데이터 초기화 부분
         if (fragment.selectedType == 0 ) {
@@ -280,12 +282,13 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
 
             //rv 컨트롤 부분
             if (selectedType == 0) {
-                // An empty result leaves the list hidden; mNoneTV stays invisible in both
-                // branches.
+                // An empty result leaves the list hidden and shows mNoneTV instead.
                 if (hospitals.size() > 0 && !mHsptRV.isShown()) mHsptRV.setVisibility(View.VISIBLE);
+                if (hospitals.isEmpty()) mNoneTV.setVisibility(View.VISIBLE);
 
             } else if (selectedType == 1) {
                 if (pharmacies.size() > 0 && !mPharRV.isShown()) mPharRV.setVisibility(View.VISIBLE);
+                if (pharmacies.isEmpty()) mNoneTV.setVisibility(View.VISIBLE);
             }
 
             mIndicator.setVisibility(View.VISIBLE);
@@ -338,7 +341,8 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
     }
 
     public void loadHospitals() {
-        // Ignored while another request runs, so two results never mix in hospitals.
+        // Ignored while another request runs, so two results never mix in hospitals. A chip or
+        // tab switched meanwhile has its load run when that request ends.
         if (loading) return;
         loading = true;
         hospitals.clear();
@@ -365,6 +369,7 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
                     "&dgsbjtCd=" + departmentCode + "&xPos=" + mapHelper.getCameraPosition().target.longitude + "&yPos=" + mapHelper.getCameraPosition().target.latitude + "&radius=1000&_type=json";
         }
 
+        final int requestedTab = ((MainActivity) context).mTabLayout.getSelectedTabPosition();
         c.c.a.a_2.f_2 requestBuilder = new c.c.a.a_2.f_2<>(requestUrl);
         requestBuilder.a = c.c.a.f_2.HIGH;
         c.c.a.a_2 request = new c.c.a.a_2<>(requestBuilder);
@@ -415,15 +420,18 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
                     e.printStackTrace();
                 } finally {
                     showResults(Main1Fragment.this);
-
+                    if (selectedType == 1 && mHsptRV != null) loadPharmacies();
+                    else if (mHsptRV != null && requestedTab != ((MainActivity) context).mTabLayout.getSelectedTabPosition()) loadHospitals();
                 }
             }
 
-            // On error showResults is not called. Loading is cleared, but the views keep their
-            // loading state until the next load.
+            // On error the screen ends as for an empty result, and the message says that the
+            // request failed.
             @Override
             public void a(c.c.c.a_2 error) {
                 loading = false;
+                showResults(Main1Fragment.this);
+                if (mHsptRV != null) ((MainActivity) context).mMessageTV.setText(R.string.tv_load_failed);
             }
         };
         c.c.f.a_2.a().a(request);
@@ -490,13 +498,15 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
                     e.printStackTrace();
                 } finally {
                     showResults(Main1Fragment.this);
-
+                    if (selectedType == 0 && mHsptRV != null) loadHospitals();
                 }
             }
 
             @Override
             public void a(c.c.c.a_2 error) {
                 loading = false;
+                showResults(Main1Fragment.this);
+                if (mHsptRV != null) ((MainActivity) context).mMessageTV.setText(R.string.tv_load_failed);
             }
         };
         c.c.f.a_2.a().a(request);
