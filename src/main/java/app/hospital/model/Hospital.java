@@ -17,16 +17,16 @@ public class Hospital {
 
 
     /**
-     * The value passed as parkingCar becomes latitude and endTime becomes longitude.
+     * The service's YPos comes in as latitude and its XPos as longitude.
      */
-    public Hospital(String name, String category, String address, String phone, String roadAddress, String parkingOption,
-                    int startTime, double parkingCar, double endTime,double distance) {
+    public Hospital(String name, String category, String address, String phone, String homepage, String establishedDate,
+                    int doctorCount, double latitude, double longitude,double distance) {
         this.name = name;
         this.category = category;
         this.address = address;
         this.phone = phone;
-        this.latitude = parkingCar;
-        this.longitude = endTime;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     public LatLng getLatLng() {

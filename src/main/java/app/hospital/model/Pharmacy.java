@@ -12,15 +12,15 @@ public class Pharmacy {
     public double longitude;
 
     /**
-     * y becomes latitude and x becomes longitude; placeUrl and distance are accepted but not
+     * establishedDate and distance are accepted but not
      * stored.
      */
-    public Pharmacy(String placeInfo, String address, String placePhone, String placeUrl, double y, double x, double distance) {
-        this.name = placeInfo;
+    public Pharmacy(String name, String address, String phone, String establishedDate, double latitude, double longitude, double distance) {
+        this.name = name;
         this.address = address;
-        this.phone = placePhone;
-        this.latitude = y;
-        this.longitude = x;
+        this.phone = phone;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     public String getName() {

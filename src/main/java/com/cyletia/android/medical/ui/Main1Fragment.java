@@ -476,8 +476,8 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
 
                         currentItem = items.getJSONObject(i);
 
-                        // Only telno is optional here; estbDd goes to placeUrl, which Pharmacy
-                        // does not store.
+                        // Only telno is optional here; estbDd goes to establishedDate, which
+                        // Pharmacy does not store.
                         pharmacy = new Pharmacy(
                                 currentItem.getString("yadmNm"),
                                 currentItem.getString("addr"),
