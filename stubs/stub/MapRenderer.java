@@ -86,7 +86,7 @@ public final class MapRenderer {
       case 1:
         reply.writeDouble(camera.target.latitude);
         reply.writeDouble(camera.target.longitude);
-        reply.writeFloat(camera.c);
+        reply.writeFloat(camera.zoom);
         break;
       case 2:
       case 3:
@@ -165,7 +165,7 @@ public final class MapRenderer {
     Parcel reply = call(listeners.get(MARKER_CLICK), "IOnMarkerClickListener", 1, pin);
     if (reply == null || reply.readInt() == 0) {
       open(pin);
-      moveTo(new CameraPosition(pin.position, camera.c));
+      moveTo(new CameraPosition(pin.position, camera.zoom));
     }
   }
 
@@ -197,7 +197,7 @@ public final class MapRenderer {
         Location location = manager.getLastKnownLocation(provider);
         if (location != null) {
           moveTo(new CameraPosition(
-              new LatLng(location.getLatitude(), location.getLongitude()), camera.c));
+              new LatLng(location.getLatitude(), location.getLongitude()), camera.zoom));
           return;
         }
       }
@@ -222,7 +222,7 @@ public final class MapRenderer {
 
   /** World pixels of a point at the camera's zoom. */
   private double[] world(LatLng point) {
-    double size = 256 * Math.pow(2, camera.c);
+    double size = 256 * Math.pow(2, camera.zoom);
     double sin = Math.sin(Math.toRadians(point.latitude));
     return new double[] {
         (point.longitude + 180) / 360 * size,
@@ -230,7 +230,7 @@ public final class MapRenderer {
   }
 
   private LatLng at(double x, double y) {
-    double size = 256 * Math.pow(2, camera.c);
+    double size = 256 * Math.pow(2, camera.zoom);
     double latitude = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * y / size))));
     return new LatLng(latitude, x / size * 360 - 180);
   }

@@ -20,7 +20,7 @@ public class MainInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
      * Returns null for every marker; the fragment passed in is kept but not read here.
      */
     @Override
-    public View a(Marker marker) {
+    public View getInfoWindow(Marker marker) {
         return null;
     }
 

@@ -4,9 +4,9 @@ package c.d.b.a.j;
 import com.google.android.gms.maps.GoogleMap;
 
 public final class l extends c.d.b.a.j.h.l {
-  public final GoogleMap.d_2 b;
+  public final GoogleMap.OnMarkerClickListener b;
 
-  public l(GoogleMap.d_2 listener) {
+  public l(GoogleMap.OnMarkerClickListener listener) {
     b = listener;
   }
 }

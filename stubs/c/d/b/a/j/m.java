@@ -4,9 +4,9 @@ package c.d.b.a.j;
 import com.google.android.gms.maps.GoogleMap;
 
 public final class m extends c.d.b.a.j.h.h {
-  public final GoogleMap.c_2 b;
+  public final GoogleMap.OnInfoWindowClickListener b;
 
-  public m(GoogleMap.c_2 listener) {
+  public m(GoogleMap.OnInfoWindowClickListener listener) {
     b = listener;
   }
 }

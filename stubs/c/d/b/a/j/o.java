@@ -4,9 +4,9 @@ package c.d.b.a.j;
 import com.google.android.gms.maps.GoogleMap;
 
 public final class o extends c.d.b.a.j.h.n {
-  public final GoogleMap.e_2 b;
+  public final GoogleMap.OnMyLocationButtonClickListener b;
 
-  public o(GoogleMap.e_2 listener) {
+  public o(GoogleMap.OnMyLocationButtonClickListener listener) {
     b = listener;
   }
 }

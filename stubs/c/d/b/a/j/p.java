@@ -4,9 +4,9 @@ package c.d.b.a.j;
 import com.google.android.gms.maps.GoogleMap;
 
 public final class p extends c.d.b.a.j.h.a0 {
-  public final GoogleMap.b_3 b;
+  public final GoogleMap.OnCameraIdleListener b;
 
-  public p(GoogleMap.b_3 listener) {
+  public p(GoogleMap.OnCameraIdleListener listener) {
     b = listener;
   }
 }

@@ -23,24 +23,24 @@ public final class GoogleMap {
   }
 
   public interface InfoWindowAdapter {
-    View a(Marker marker);
+    View getInfoWindow(Marker marker);
   }
 
   /** Camera-idle listener; c.d.b.a.j.h.a0 does its work. */
-  public interface b_3 {
+  public interface OnCameraIdleListener {
   }
 
   /** Info-window click listener. */
-  public interface c_2 {
-    void a(Marker marker);
+  public interface OnInfoWindowClickListener {
+    void onInfoWindowClick(Marker marker);
   }
 
   /** Marker-click listener; c.d.b.a.j.h.l does its work. */
-  public interface d_2 {
+  public interface OnMarkerClickListener {
   }
 
   /** My-location button listener; c.d.b.a.j.h.n does its work. */
-  public interface e_2 {
+  public interface OnMyLocationButtonClickListener {
   }
 
   public CameraPosition getCameraPosition() {
@@ -52,17 +52,17 @@ public final class GoogleMap {
   }
 
   /** Moves the camera at once. */
-  public void b(CameraUpdate update) {
+  public void moveCamera(CameraUpdate update) {
     send(2, update.a.asBinder());
   }
 
   /** Moves the camera; the stand-in renderer does not animate. */
-  public void a(CameraUpdate update) {
+  public void animateCamera(CameraUpdate update) {
     send(3, update.a.asBinder());
   }
 
   /** Removes every marker and the info window. */
-  public void a() {
+  public void clear() {
     call(4, data()).recycle();
   }
 
@@ -80,16 +80,16 @@ public final class GoogleMap {
   }
 
   /** Turns the my-location layer on or off. */
-  public void a(boolean enabled) {
+  public void setMyLocationEnabled(boolean enabled) {
     Parcel data = data();
     c.d.b.a.h.f.c_2.a(data, enabled);
     call(6, data).recycle();
   }
 
   /** The UI settings. */
-  public c.d.b.a.j.g d() {
+  public UiSettings getUiSettings() {
     Parcel reply = call(7, data());
-    c.d.b.a.j.g settings = new c.d.b.a.j.g(new q(reply.readStrongBinder()));
+    UiSettings settings = new UiSettings(new q(reply.readStrongBinder()));
     reply.recycle();
     return settings;
   }
@@ -101,23 +101,23 @@ public final class GoogleMap {
     return projection;
   }
 
-  public void a(b_3 listener) {
+  public void setOnCameraIdleListener(OnCameraIdleListener listener) {
     send(9, new c.d.b.a.j.p(listener));
   }
 
-  public void a(d_2 listener) {
+  public void setOnMarkerClickListener(OnMarkerClickListener listener) {
     send(10, new c.d.b.a.j.l(listener));
   }
 
-  public void a(c_2 listener) {
+  public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
     send(11, new c.d.b.a.j.m(listener));
   }
 
-  public void a(e_2 listener) {
+  public void setOnMyLocationButtonClickListener(OnMyLocationButtonClickListener listener) {
     send(12, new c.d.b.a.j.o(listener));
   }
 
-  public void a(InfoWindowAdapter adapter) {
+  public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
     send(13, new c.d.b.a.j.n(adapter));
   }
 

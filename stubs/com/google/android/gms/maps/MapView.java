@@ -10,7 +10,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import c.d.b.a.h.f.a_2;
-import c.d.b.a.j.c_2;
 import c.d.b.a.j.k;
 
 public class MapView extends FrameLayout {
@@ -25,17 +24,17 @@ public class MapView extends FrameLayout {
   }
 
   /** Creates the map. */
-  public void a(Bundle savedInstanceState) {
-    c_2.a(getContext());
+  public void onCreate(Bundle savedInstanceState) {
+    MapsInitializer.initialize(getContext());
     try {
-      delegate = (a_2) c_2.creator.a(new c.d.b.a.e.c_2<>(this), new GoogleMapOptions());
+      delegate = (a_2) MapsInitializer.creator.a(new c.d.b.a.e.c_2<>(this), new GoogleMapOptions());
     } catch (RemoteException e) {
       throw new c.d.b.a.j.i.d_2(e);
     }
   }
 
   /** Resumes the map (code 3). */
-  public void a() {
+  public void onResume() {
     send(3, null);
   }
 

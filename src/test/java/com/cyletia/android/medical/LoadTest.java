@@ -58,12 +58,12 @@ public class LoadTest {
     MainActivity activity = Host.startLoaded();
     Main1Fragment fragment = activity.mainFragment;
     LatLng centre = fragment.mapHelper.getCameraPosition().target;
-    fragment.mapHelper.b(a.s.z.a(centre, 12f));
+    fragment.mapHelper.moveCamera(a.s.z.a(centre, 12f));
     Host.idleUntil(() -> !fragment.loading);
-    assertEquals(15f, fragment.mapHelper.getCameraPosition().c, 0f);
+    assertEquals(15f, fragment.mapHelper.getCameraPosition().zoom, 0f);
     assertEquals(activity.getString(R.string.toast_zoom), ShadowToast.getTextOfLatestToast());
 
-    fragment.mapHelper.b(a.s.z.a(centre, 17f));
+    fragment.mapHelper.moveCamera(a.s.z.a(centre, 17f));
     Host.idleUntil(() -> !fragment.loading);
     SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
     assertEquals(17f, prefs.getFloat("pref_zoom", 0), 0f);
@@ -80,7 +80,7 @@ public class LoadTest {
     CameraPosition camera = Host.startLoaded().mainFragment.mapHelper.getCameraPosition();
     assertEquals(37.574f, camera.target.latitude, 1e-6);
     assertEquals(126.98f, camera.target.longitude, 1e-6);
-    assertEquals(16f, camera.c, 0f);
+    assertEquals(16f, camera.zoom, 0f);
   }
 
   @Test

@@ -1,12 +1,12 @@
-// Stand-in for the maps library's camera position: target and zoom c.
+// Stand-in for the maps library's camera position: target and zoom.
 package com.google.android.gms.maps.model;
 
 public final class CameraPosition {
   public final LatLng target;
-  public final float c;
+  public final float zoom;
 
   public CameraPosition(LatLng target, float zoom) {
     this.target = target;
-    c = zoom;
+    this.zoom = zoom;
   }
 }

@@ -15,7 +15,7 @@ public final class Marker {
   }
 
   /** Opens this marker's info window (code 11). */
-  public void a() {
+  public void showInfoWindow() {
     try {
       a_2 proxy = (i) a;
       proxy.b(11, proxy.a());

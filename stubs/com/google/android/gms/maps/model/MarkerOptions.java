@@ -1,4 +1,4 @@
-// Stand-in for the maps library's marker options: icon, title (b), snippet (a) and position.
+// Stand-in for the maps library's marker options: icon, title, snippet and position.
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
@@ -12,12 +12,12 @@ public final class MarkerOptions {
     return this;
   }
 
-  public MarkerOptions b(String title) {
+  public MarkerOptions title(String title) {
     this.title = title;
     return this;
   }
 
-  public MarkerOptions a(String snippet) {
+  public MarkerOptions snippet(String snippet) {
     this.snippet = snippet;
     return this;
   }

@@ -45,8 +45,8 @@ import org.json.JSONObject;
  * Map and list screen. selectedType 0 shows hospitals in mHsptRV and 1 shows pharmacies in
  * mPharRV; both modes share markers and mIndicator.
  */
-public class Main1Fragment extends Fragment implements OnMapReadyCallback, GoogleMap.b_3,
-        GoogleMap.d_2, GoogleMap.c_2, GoogleMap.e_2, ChipGroup.OnCheckedChangeListener {
+public class Main1Fragment extends Fragment implements OnMapReadyCallback, GoogleMap.OnCameraIdleListener,
+        GoogleMap.OnMarkerClickListener, GoogleMap.OnInfoWindowClickListener, GoogleMap.OnMyLocationButtonClickListener, ChipGroup.OnCheckedChangeListener {
 
     public Unbinder unbinder;
 
@@ -163,7 +163,7 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if(newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if(hospitalLayoutManager.findFirstCompletelyVisibleItemPosition() != RecyclerView.NO_POSITION) {
-                        markers.get(hospitalLayoutManager.findFirstCompletelyVisibleItemPosition()).a();
+                        markers.get(hospitalLayoutManager.findFirstCompletelyVisibleItemPosition()).showInfoWindow();
                     }
                 }
             }
@@ -180,7 +180,7 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if(newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if(pharmacyLayoutManager.findFirstCompletelyVisibleItemPosition() != RecyclerView.NO_POSITION) {
-                        markers.get(pharmacyLayoutManager.findFirstCompletelyVisibleItemPosition()).a();
+                        markers.get(pharmacyLayoutManager.findFirstCompletelyVisibleItemPosition()).showInfoWindow();
                     }
                 }
 
@@ -227,7 +227,7 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
         ((MainActivity) fragment.context).mActionTV.setText(fragment.context.getString(R.string.tv_action));
 
         //마커 데이터 초기화
-        fragment.mapHelper.a();
+        fragment.mapHelper.clear();
         // Emptied before refilling so that marker i matches list item i again.
         fragment.markers.clear();
 
@@ -237,21 +237,21 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
             for( Hospital hospital :fragment.hospitals) {
                 //마커 데이터 설정 방법
                 fragment.markers.add(fragment.mapHelper.addMarker(new MarkerOptions()
-                        .icon(fragment.mapIcon).b(hospital.getName()).a(hospital.getAddress())
+                        .icon(fragment.mapIcon).title(hospital.getName()).snippet(hospital.getAddress())
                         .position(hospital.getLatLng())));
             }
             //start marker
-            if (fragment.hospitals.size() > 0) fragment.markers.get(0).a();
+            if (fragment.hospitals.size() > 0) fragment.markers.get(0).showInfoWindow();
         } else if (fragment.selectedType == 1) {
             // Built in pharmacies order. The first marker is picked only for a non-empty list,
             // since get(0) on an empty list throws.
             for( Pharmacy pharmacy :fragment.pharmacies) {
                 fragment.markers.add(fragment.mapHelper.addMarker(new MarkerOptions()
-                        .icon(fragment.mapIcon).b(pharmacy.getName()).a(pharmacy.getAddress())
+                        .icon(fragment.mapIcon).title(pharmacy.getName()).snippet(pharmacy.getAddress())
                         .position(pharmacy.getLatLng())));
             }
             //start marker
-            if (fragment.pharmacies.size() > 0) fragment.markers.get(0).a();
+            if (fragment.pharmacies.size() > 0) fragment.markers.get(0).showInfoWindow();
         }
 
         // Cleared here rather than in the callback, so a failed parse still ends loading through
@@ -322,7 +322,7 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
         // getMapAsync returns the map through OnMapReadyCallback. The load methods read mapHelper
         // at once, so it must be set before they run.
         if (mMapView != null) {
-            mMapView.a(savedInstanceState);
+            mMapView.onCreate(savedInstanceState);
             mMapView.getMapAsync(this);
         }
     }
@@ -337,7 +337,7 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
     }
 
     @Override
-    public void a(Marker marker) {
+    public void onInfoWindowClick(Marker marker) {
     }
 
     public void loadHospitals() {

@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity
             && !(ContextCompat.checkSelfPermission(this, ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED))
           return;
         // mainFragment and its map must already be set, since both are dereferenced here.
-        mainFragment.mapHelper.a(true);
+        mainFragment.mapHelper.setMyLocationEnabled(true);
         break;
     }
   }
@@ -205,10 +205,10 @@ public class MainActivity extends AppCompatActivity
   public void requestLocationPermission(){
     String[] appPerms = new String[] { ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION };
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
-      mainFragment.mapHelper.a(true);
+      mainFragment.mapHelper.setMyLocationEnabled(true);
     else if (ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
       if (ContextCompat.checkSelfPermission(this, ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
-        mainFragment.mapHelper.a(true);
+        mainFragment.mapHelper.setMyLocationEnabled(true);
       else ActivityCompat.requestPermissions(this, appPerms, PERMISSION_REQUEST_LOC);
     } else ActivityCompat.requestPermissions(this, appPerms, PERMISSION_REQUEST_LOC);
   }

@@ -25,15 +25,15 @@ implements z {
         if (n2 == 1) {
             Main1Fragment main1Fragment = (Main1Fragment)((Object)((c.d.b.a.j.p)this).b);
             // Below the minimum zoom level the camera is pulled back in instead of loading places
-            if (main1Fragment.mapHelper.getCameraPosition().c < 15.0f) {
+            if (main1Fragment.mapHelper.getCameraPosition().zoom < 15.0f) {
                 GoogleMap googleMap = main1Fragment.mapHelper;
                 // Keeps the current target and forces zoom to exactly 15. For example, an idle at
                 // zoom 12.3 moves back to 15.0, and no places load on this pass.
-                googleMap.a(a.s.z.a(googleMap.getCameraPosition().target, 15.0f));
+                googleMap.animateCamera(a.s.z.a(googleMap.getCameraPosition().target, 15.0f));
                 Context context = main1Fragment.context;
                 Toast.makeText((Context)context, (CharSequence)context.getString(R.string.toast_zoom), 1).show();
             } else {
-                ((MainActivity)main1Fragment.context).saveMapPosition(main1Fragment.mapHelper.getCameraPosition().target, main1Fragment.mapHelper.getCameraPosition().c);
+                ((MainActivity)main1Fragment.context).saveMapPosition(main1Fragment.mapHelper.getCameraPosition().target, main1Fragment.mapHelper.getCameraPosition().zoom);
                 // Type 0 loads hospitals and type 1 loads pharmacies. Any other value saves the
                 // position but loads nothing.
                 int n4 = main1Fragment.selectedType;

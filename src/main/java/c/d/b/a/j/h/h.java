@@ -3,7 +3,6 @@ package c.d.b.a.j.h;
 import android.os.Parcel;
 
 import com.google.android.gms.maps.model.Marker;
-import com.cyletia.android.medical.ui.Main1Fragment;
 
 /**
  * Info-window click listener. Code 1 passes the clicked marker to the fragment; other codes return
@@ -19,7 +18,7 @@ implements g {
     @Override
     public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
         if (n2 == 1) {
-            ((Main1Fragment)((c.d.b.a.j.m)this).b).a(new Marker(c.d.b.a.h.f.h.a(parcel.readStrongBinder())));
+            ((c.d.b.a.j.m)this).b.onInfoWindowClick(new Marker(c.d.b.a.h.f.h.a(parcel.readStrongBinder())));
             parcel2.writeNoException();
             return true;
         }

@@ -9,7 +9,9 @@ import android.os.RemoteException;
 import app.hospital.listener.MainInfoWindowAdapter;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 import com.cyletia.android.medical.R;
@@ -43,9 +45,9 @@ implements i {
             OnMapReadyCallback mapReadyTarget = ((c.d.b.a.j.k)this).b;
             GoogleMap googleMap = new GoogleMap(googleMapDelegate);
             Main1Fragment main1Fragment = (Main1Fragment)mapReadyTarget;
-            c.d.b.a.j.c_2.a(main1Fragment.context);
+            MapsInitializer.initialize(main1Fragment.context);
             main1Fragment.mapHelper = googleMap;
-            main1Fragment.mMapView.a();
+            main1Fragment.mMapView.onResume();
             ((MainActivity)main1Fragment.context).requestLocationPermission();
             // Marker icon built through the remote bitmap descriptor factory
             BitmapDescriptor markerIcon;
@@ -66,10 +68,10 @@ implements i {
                 throw new c.d.b.a.j.i.d_2(remoteException);
             }
             main1Fragment.mapIcon = markerIcon;
-            c.d.b.a.j.g uiSettings = main1Fragment.mapHelper.d();
+            UiSettings uiSettings = main1Fragment.mapHelper.getUiSettings();
             Context context = main1Fragment.context;
             new c.d.d.a.e.b_2(context).a(2);
-            uiSettings.a(true);
+            uiSettings.setMyLocationButtonEnabled(true);
             // Remote calls on the UI settings delegate
             try {
                 c.d.b.a.h.f.a_2 settingsProxy = (q)uiSettings.a;
@@ -100,13 +102,12 @@ implements i {
             catch (RemoteException remoteException) {
                 throw new c.d.b.a.j.i.d_2(remoteException);
             }
-            // The fragment is registered under four listener types, so it must implement all four
-            // or these casts fail at runtime.
-            googleMap.a((GoogleMap.b_3)main1Fragment);
-            googleMap.a((GoogleMap.d_2)main1Fragment);
-            googleMap.a((GoogleMap.c_2)main1Fragment);
-            googleMap.a((GoogleMap.e_2)main1Fragment);
-            googleMap.a(new MainInfoWindowAdapter(main1Fragment));
+            // The fragment is registered under four listener types.
+            googleMap.setOnCameraIdleListener(main1Fragment);
+            googleMap.setOnMarkerClickListener(main1Fragment);
+            googleMap.setOnInfoWindowClickListener(main1Fragment);
+            googleMap.setOnMyLocationButtonClickListener(main1Fragment);
+            googleMap.setInfoWindowAdapter(new MainInfoWindowAdapter(main1Fragment));
             // On first load the saved camera position is restored, otherwise a default location is used
             float f2 = ((MainActivity)main1Fragment.context).prefs.getFloat("pref_latitude", 0.0f);
             float f3 = ((MainActivity)main1Fragment.context).prefs.getFloat("pref_longitude", 0.0f);
@@ -129,7 +130,7 @@ implements i {
             if (main1Fragment.firstLoad) {
                 main1Fragment.firstLoad = false;
             }
-            googleMap.b(a.s.z.a(latLng, f2));
+            googleMap.moveCamera(a.s.z.a(latLng, f2));
             parcel2.writeNoException();
             return true;
         }

@@ -30,7 +30,7 @@ implements k {
             } else {
                 main1Fragment.mHsptRV.scrollToPosition(main1Fragment.markers.indexOf(marker));
             }
-            marker.a();
+            marker.showInfoWindow();
             parcel2.writeNoException();
             // The reply value must follow the no-exception header. Here it is true, where n writes
             // false.

@@ -75,7 +75,7 @@ implements w {
             c.d.b.a.h.f.g markerDelegate = c.d.b.a.h.f.h.a(parcel.readStrongBinder());
             GoogleMap.InfoWindowAdapter infoWindowAdapter = ((c.d.b.a.j.n)this).b;
             Marker marker = new Marker(markerDelegate);
-            ((MainInfoWindowAdapter)infoWindowAdapter).a(marker);
+            infoWindowAdapter.getInfoWindow(marker);
             // Even with no view, the reply still carries a wrapper after the header.
             c.d.b.a.e.c_2 wrapper = new c.d.b.a.e.c_2<>(null);
             parcel2.writeNoException();

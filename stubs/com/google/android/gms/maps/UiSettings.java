@@ -1,5 +1,5 @@
 // Stand-in for the maps library's UI settings; codes go to the renderer's settings delegate.
-package c.d.b.a.j;
+package com.google.android.gms.maps;
 
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -7,15 +7,15 @@ import android.os.RemoteException;
 import c.d.b.a.j.h.e_2;
 import c.d.b.a.j.h.q;
 
-public final class g {
+public final class UiSettings {
   public final e_2 a;
 
-  public g(e_2 delegate) {
+  public UiSettings(e_2 delegate) {
     a = delegate;
   }
 
   /** Shows or hides the my-location button (code 3). */
-  public void a(boolean enabled) {
+  public void setMyLocationButtonEnabled(boolean enabled) {
     try {
       c.d.b.a.h.f.a_2 proxy = (q) a;
       Parcel data = proxy.a();

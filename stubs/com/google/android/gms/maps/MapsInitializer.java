@@ -1,6 +1,6 @@
 // Stand-in for the maps library's initializer: reaches the renderer's creator and sets up the
 // bitmap descriptor and camera update factories.
-package c.d.b.a.j;
+package com.google.android.gms.maps;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -11,10 +11,10 @@ import c.d.b.a.j.h.u;
 
 import stub.MapRenderer;
 
-public final class c_2 {
+public final class MapsInitializer {
   public static u creator;
 
-  public static synchronized void a(Context context) {
+  public static synchronized void initialize(Context context) {
     creator = new u(MapRenderer.creator(context));
     try {
       a.s.z.cameraUpdateFactory = creator.b();
