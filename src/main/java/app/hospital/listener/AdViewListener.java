@@ -18,12 +18,12 @@ public class AdViewListener extends AdListener {
      * visibility.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         activity.mAdView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
     }
 
@@ -33,12 +33,12 @@ public class AdViewListener extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdLeftApplication() {
 
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
 
     }
 }

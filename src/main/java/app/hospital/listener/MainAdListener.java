@@ -15,12 +15,12 @@ public class MainAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         MainActivity.refreshInterstitial(activity);
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Runs only the first time: pendingFlag is set right after, and nothing here clears it.
         if (!activity.pendingFlag) {
             activity.interstitialAd.a_5.c();
@@ -34,12 +34,12 @@ public class MainAdListener extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdLeftApplication() {
 
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
 
     }
 }

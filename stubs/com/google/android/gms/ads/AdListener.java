@@ -2,16 +2,16 @@
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-  public void a() {
+  public void onAdClosed() {
   }
 
-  public void c() {
+  public void onAdLeftApplication() {
   }
 
-  public void d() {
+  public void onAdLoaded() {
   }
 
-  public void e() {
+  public void onAdOpened() {
   }
 
   public void onAdFailedToLoad(int i) {

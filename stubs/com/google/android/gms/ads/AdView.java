@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.d.b.a.a.d_2;
-
 public class AdView extends FrameLayout {
   private AdListener listener;
   private TextView placeholder;
@@ -29,7 +27,7 @@ public class AdView extends FrameLayout {
     this.listener = listener;
   }
 
-  public void a(d_2 request) {
+  public void loadAd(AdRequest request) {
     new Handler(Looper.getMainLooper()).post(() -> {
       if (placeholder == null) {
         placeholder = new TextView(getContext());
@@ -43,7 +41,7 @@ public class AdView extends FrameLayout {
             ViewGroup.LayoutParams.WRAP_CONTENT));
       }
       if (listener != null) {
-        listener.d();
+        listener.onAdLoaded();
       }
     });
   }

@@ -25,13 +25,14 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
-import c.d.b.a.a.h;
 import c.d.b.a.d.n.q;
 import c.d.b.a.h.a.x32;
 import app.hospital.listener.MainAdListener;
 import app.hospital.listener.AdViewListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.maps.model.LatLng;
@@ -60,7 +61,7 @@ public class MainActivity extends AppCompatActivity
   public TextView mActionTV;
 
   public SharedPreferences prefs;
-  public h interstitialAd;
+  public InterstitialAd interstitialAd;
   public Main1Fragment mainFragment;
   public MainPagerAdapter pagerAdapter;
   public List<String> categories;
@@ -87,9 +88,9 @@ public class MainActivity extends AppCompatActivity
     String adId = getString(R.string.app_id);
     x32.a().a(this, adId, null);
 
-    interstitialAd = new h(this);
-    interstitialAd.a(getString(R.string.interstitial_id));
-    interstitialAd.a(new MainAdListener(this));
+    interstitialAd = new InterstitialAd(this);
+    interstitialAd.setAdUnitId(getString(R.string.interstitial_id));
+    interstitialAd.setAdListener(new MainAdListener(this));
 
     mAdView.setAdListener(new AdViewListener(this));
 
@@ -118,8 +119,8 @@ public class MainActivity extends AppCompatActivity
 
     loadInterstitial();
 
-    c.d.b.a.a.d_2 adRequest = new c.d.b.a.a.d_2.a_2().a();
-    mAdView.a(adRequest);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    mAdView.loadAd(adRequest);
   }
 
   @Override
@@ -241,7 +242,7 @@ public class MainActivity extends AppCompatActivity
 
   public final void loadInterstitial() {
     if (!interstitialAd.a_5.b()) {
-      c.d.b.a.a.d_2 adRequest = new c.d.b.a.a.d_2.a_2().a();
+      AdRequest adRequest = new AdRequest.Builder().build();
       interstitialAd.a_5.a(adRequest.a);
     }
   }

@@ -1,5 +1,5 @@
 // Stand-in for the ad service's interstitial ad: shows a plain "Ad" placeholder dialog.
-package c.d.b.a.a;
+package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -11,24 +11,22 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdListener;
-
-public class h {
+public class InterstitialAd {
   public final Ad a_5;
   private final Context context;
   private String unitId;
   private AdListener listener;
 
-  public h(Context context) {
+  public InterstitialAd(Context context) {
     this.context = context;
     this.a_5 = new Ad();
   }
 
-  public void a(String unitId) {
+  public void setAdUnitId(String unitId) {
     this.unitId = unitId;
   }
 
-  public void a(AdListener listener) {
+  public void setAdListener(AdListener listener) {
     this.listener = listener;
   }
 
@@ -43,7 +41,7 @@ public class h {
       new Handler(Looper.getMainLooper()).post(() -> {
         loaded = true;
         if (listener != null) {
-          listener.d();
+          listener.onAdLoaded();
         }
       });
     }
@@ -65,12 +63,12 @@ public class h {
       dialog.setOnDismissListener(d -> {
         loaded = false;
         if (listener != null) {
-          listener.a();
+          listener.onAdClosed();
         }
       });
       dialog.show();
       if (listener != null) {
-        listener.e();
+        listener.onAdOpened();
       }
     }
   }
