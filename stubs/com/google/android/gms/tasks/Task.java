@@ -12,7 +12,7 @@ public class Task {
     this.failure = failure;
   }
 
-  public Task a(Activity activity, OnFailureListener listener) {
+  public Task addOnFailureListener(Activity activity, OnFailureListener listener) {
     if (failure != null) {
       new Handler(Looper.getMainLooper()).post(() -> listener.onFailure(failure));
     }

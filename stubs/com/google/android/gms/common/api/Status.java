@@ -15,7 +15,7 @@ public class Status {
     this.e = e;
   }
 
-  public boolean b() {
+  public boolean hasResolution() {
     return e != null;
   }
 

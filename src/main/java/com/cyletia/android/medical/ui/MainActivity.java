@@ -25,7 +25,6 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
-import c.d.b.a.d.n.q;
 import c.d.b.a.h.a.x32;
 import app.hospital.listener.MainAdListener;
 import app.hospital.listener.AdViewListener;
@@ -33,8 +32,14 @@ import app.hospital.listener.AdViewListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.tabs.TabLayout;
 import com.cyletia.android.medical.R;
@@ -66,7 +71,7 @@ public class MainActivity extends AppCompatActivity
   public MainPagerAdapter pagerAdapter;
   public List<String> categories;
   public LocationManager locationManager;
-  public c.d.b.a.i.b_2.a_2 locationSettingsRequest;
+  public LocationSettingsRequest.Builder locationSettingsRequest;
   public long lastBackPressTime;
   public boolean pendingFlag;
 
@@ -80,8 +85,8 @@ public class MainActivity extends AppCompatActivity
     categories = Arrays.asList(getResources().getStringArray(R.array.category_array));
 
     LocationRequest locationRequest = new LocationRequest();
-    locationRequest.b = 100;
-    c.d.b.a.i.b_2.a_2 settingsBuilder = new c.d.b.a.i.b_2.a_2();
+    locationRequest.b = LocationRequest.PRIORITY_HIGH_ACCURACY;
+    LocationSettingsRequest.Builder settingsBuilder = new LocationSettingsRequest.Builder();
     settingsBuilder.a.add(locationRequest);
     locationSettingsRequest = settingsBuilder;
 
@@ -221,15 +226,17 @@ public class MainActivity extends AppCompatActivity
    * dropped.
    */
   public void checkLocationSettings() {
-    c.d.b.a.d.m.d_2 settingsClient = c.d.b.a.i.a_2.a(this);
-    c.d.b.a.i.b_2 settingsRequest = locationSettingsRequest.a();
-    q.a(c.d.b.a.i.a_2.d.a(settingsClient.g, settingsRequest), new c.d.b.a.i.c_2())
-        .a(this, e -> {
+    GoogleApi settingsClient = LocationServices.getSettingsClient(this);
+    LocationSettingsRequest settingsRequest = locationSettingsRequest.build();
+    PendingResultUtil.toResponseTask(
+        LocationServices.SettingsApi.checkLocationSettings(settingsClient.g, settingsRequest),
+        new LocationSettingsResponse())
+        .addOnFailureListener(this, e -> {
           // Let the user resolve the settings problem when a resolution is offered.
-          if (e instanceof c.d.b.a.d.m.h) {
+          if (e instanceof ResolvableApiException) {
             try {
-              Status status = ((c.d.b.a.d.m.h) e).b;
-              if (status.b()) {
+              Status status = ((ResolvableApiException) e).b;
+              if (status.hasResolution()) {
                 startIntentSenderForResult(status.e.getIntentSender(),
                     REQUEST_CHECK_SETTINGS, null, 0, 0, 0);
               }

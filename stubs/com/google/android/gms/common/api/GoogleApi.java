@@ -1,12 +1,12 @@
 // Stand-in for Play services' settings client: holds the Context the check needs.
-package c.d.b.a.d.m;
+package com.google.android.gms.common.api;
 
 import android.content.Context;
 
-public class d_2 {
+public class GoogleApi {
   public final Context g;
 
-  public d_2(Context g) {
+  public GoogleApi(Context g) {
     this.g = g;
   }
 }

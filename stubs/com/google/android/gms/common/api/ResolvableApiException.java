@@ -1,12 +1,10 @@
 // Stand-in for Play services' resolvable exception: carries the failed Status.
-package c.d.b.a.d.m;
+package com.google.android.gms.common.api;
 
-import com.google.android.gms.common.api.Status;
-
-public class h extends Exception {
+public class ResolvableApiException extends Exception {
   public final Status b;
 
-  public h(Status b) {
+  public ResolvableApiException(Status b) {
     super("Status code " + b.code);
     this.b = b;
   }
