@@ -20,7 +20,12 @@ import app.hospital.model.Pharmacy;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import c.c.a.h;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.common.ResponseType;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.internal.ANRequestQueue;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.maps.GoogleMap;
@@ -370,15 +375,15 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
         }
 
         final int requestedTab = ((MainActivity) context).mTabLayout.getSelectedTabPosition();
-        c.c.a.a_2.f_2 requestBuilder = new c.c.a.a_2.f_2<>(requestUrl);
-        requestBuilder.a = c.c.a.f_2.HIGH;
-        c.c.a.a_2 request = new c.c.a.a_2<>(requestBuilder);
-        request.f_4 = h.JSON_OBJECT;
+        ANRequest.GetRequestBuilder requestBuilder = new ANRequest.GetRequestBuilder<>(requestUrl);
+        requestBuilder.mPriority = Priority.HIGH;
+        ANRequest request = new ANRequest<>(requestBuilder);
+        request.mResponseType = ResponseType.JSON_OBJECT;
         // Parses response.body.items.item. A missing key or a wrong type throws and is caught;
         // hospitals added before that point are kept, and finally always calls showResults.
-        request.y = new c.c.e.b_2() {
+        request.mJSONObjectRequestListener = new JSONObjectRequestListener() {
             @Override
-            public void a(JSONObject object) {
+            public void onResponse(JSONObject object) {
                 try {
                     response = object.getJSONObject("response");
                     body = response.getJSONObject("body");
@@ -428,13 +433,13 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
             // On error the screen ends as for an empty result, and the message says that the
             // request failed.
             @Override
-            public void a(c.c.c.a_2 error) {
+            public void onError(ANError error) {
                 loading = false;
                 showResults(Main1Fragment.this);
                 if (mHsptRV != null) ((MainActivity) context).mMessageTV.setText(R.string.tv_load_failed);
             }
         };
-        c.c.f.a_2.a().a(request);
+        ANRequestQueue.getInstance().addRequest(request);
 
     }
 
@@ -457,13 +462,13 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
                 "getParmacyBasisList?pageNo=1&numOfRows=10000&ServiceKey=" + serviceKey +
                 "&xPos=" + mapHelper.getCameraPosition().target.longitude + "&yPos=" + mapHelper.getCameraPosition().target.latitude + "&radius=1000&_type=json";
 
-        c.c.a.a_2.f_2 requestBuilder = new c.c.a.a_2.f_2<>(requestUrl);
-        requestBuilder.a = c.c.a.f_2.HIGH;
-        c.c.a.a_2 request = new c.c.a.a_2<>(requestBuilder);
-        request.f_4 = h.JSON_OBJECT;
-        request.y = new c.c.e.b_2() {
+        ANRequest.GetRequestBuilder requestBuilder = new ANRequest.GetRequestBuilder<>(requestUrl);
+        requestBuilder.mPriority = Priority.HIGH;
+        ANRequest request = new ANRequest<>(requestBuilder);
+        request.mResponseType = ResponseType.JSON_OBJECT;
+        request.mJSONObjectRequestListener = new JSONObjectRequestListener() {
             @Override
-            public void a(JSONObject object) {
+            public void onResponse(JSONObject object) {
                 try {
                     response = object.getJSONObject("response");
                     body = response.getJSONObject("body");
@@ -503,13 +508,13 @@ public class Main1Fragment extends Fragment implements OnMapReadyCallback, Googl
             }
 
             @Override
-            public void a(c.c.c.a_2 error) {
+            public void onError(ANError error) {
                 loading = false;
                 showResults(Main1Fragment.this);
                 if (mHsptRV != null) ((MainActivity) context).mMessageTV.setText(R.string.tv_load_failed);
             }
         };
-        c.c.f.a_2.a().a(request);
+        ANRequestQueue.getInstance().addRequest(request);
 
     }
 

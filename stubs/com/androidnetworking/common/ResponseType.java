@@ -1,6 +1,6 @@
 // Stand-in for the networking library's response type (not served).
-package c.c.a;
+package com.androidnetworking.common;
 
-public enum h {
+public enum ResponseType {
   JSON_OBJECT
 }

@@ -1,17 +1,17 @@
 // Stand-in for the networking library's request error (not served): the cause, or the HTTP status and body.
-package c.c.c;
+package com.androidnetworking.error;
 
-public class a_2 extends Exception {
+public class ANError extends Exception {
   public final int code;
   public final String body;
 
-  public a_2(Throwable cause) {
+  public ANError(Throwable cause) {
     super(cause);
     this.code = 0;
     this.body = null;
   }
 
-  public a_2(int code, String body) {
+  public ANError(int code, String body) {
     super("HTTP " + code);
     this.code = code;
     this.body = body;

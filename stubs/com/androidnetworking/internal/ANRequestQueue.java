@@ -1,5 +1,5 @@
 // Stand-in for the networking library's request queue (not served): GET over HttpURLConnection, results on the main thread.
-package c.c.f;
+package com.androidnetworking.internal;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -14,41 +14,45 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
-public class a_2 {
-  private static final a_2 INSTANCE = new a_2();
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.ResponseType;
+import com.androidnetworking.error.ANError;
+
+public class ANRequestQueue {
+  private static final ANRequestQueue INSTANCE = new ANRequestQueue();
   private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
     Thread t = new Thread(r, "request-queue");
     t.setDaemon(true);
     return t;
   });
 
-  public static a_2 a() {
+  public static ANRequestQueue getInstance() {
     return INSTANCE;
   }
 
-  public void a(final c.c.a.a_2 request) {
+  public void addRequest(final ANRequest request) {
     executor.execute(new Runnable() {
       @Override
       public void run() {
         JSONObject result = null;
-        c.c.c.a_2 error = null;
+        ANError error = null;
         try {
           result = fetch(request);
-        } catch (c.c.c.a_2 e) {
+        } catch (ANError e) {
           error = e;
         } catch (Exception e) {
-          error = new c.c.c.a_2(e);
+          error = new ANError(e);
         }
         final JSONObject json = result;
-        final c.c.c.a_2 failure = error;
+        final ANError failure = error;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
           @Override
           public void run() {
-            if (request.y == null) return;
+            if (request.mJSONObjectRequestListener == null) return;
             if (failure != null) {
-              request.y.a(failure);
+              request.mJSONObjectRequestListener.onError(failure);
             } else {
-              request.y.a(json);
+              request.mJSONObjectRequestListener.onResponse(json);
             }
           }
         });
@@ -56,7 +60,7 @@ public class a_2 {
     });
   }
 
-  private static JSONObject fetch(c.c.a.a_2 request) throws Exception {
+  private static JSONObject fetch(ANRequest request) throws Exception {
     URL url = new URL(request.url);
     String base = System.getProperty("medical.service.url");
     if (base != null && !base.isEmpty()) {
@@ -71,8 +75,8 @@ public class a_2 {
       conn.setReadTimeout(15000);
       int status = conn.getResponseCode();
       String body = read(status >= 400 ? conn.getErrorStream() : conn.getInputStream());
-      if (status >= 400) throw new c.c.c.a_2(status, body);
-      if (request.f_4 != c.c.a.h.JSON_OBJECT) throw new IOException("Unsupported response type");
+      if (status >= 400) throw new ANError(status, body);
+      if (request.mResponseType != ResponseType.JSON_OBJECT) throw new IOException("Unsupported response type");
       return new JSONObject(body);
     } finally {
       conn.disconnect();

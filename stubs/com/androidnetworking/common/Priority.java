@@ -1,6 +1,6 @@
 // Stand-in for the networking library's request priority (not served).
-package c.c.a;
+package com.androidnetworking.common;
 
-public enum f_2 {
+public enum Priority {
   HIGH
 }

@@ -1,0 +1,12 @@
+// Stand-in for the networking library's JSON object listener (not served).
+package com.androidnetworking.interfaces;
+
+import com.androidnetworking.error.ANError;
+
+import org.json.JSONObject;
+
+public interface JSONObjectRequestListener {
+  void onResponse(JSONObject response);
+
+  void onError(ANError error);
+}
