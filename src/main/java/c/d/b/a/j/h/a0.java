@@ -23,7 +23,7 @@ implements z {
     @Override
     public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
         if (n2 == 1) {
-            Main1Fragment main1Fragment = (Main1Fragment)((Object)((c.d.b.a.j.p)this).b);
+            Main1Fragment main1Fragment = (Main1Fragment)((c.d.b.a.j.p)this).b;
             // Below the minimum zoom level the camera is pulled back in instead of loading places
             if (main1Fragment.mapHelper.getCameraPosition().zoom < 15.0f) {
                 GoogleMap googleMap = main1Fragment.mapHelper;
@@ -31,7 +31,7 @@ implements z {
                 // zoom 12.3 moves back to 15.0, and no places load on this pass.
                 googleMap.animateCamera(a.s.z.a(googleMap.getCameraPosition().target, 15.0f));
                 Context context = main1Fragment.context;
-                Toast.makeText((Context)context, (CharSequence)context.getString(R.string.toast_zoom), 1).show();
+                Toast.makeText(context, context.getString(R.string.toast_zoom), Toast.LENGTH_LONG).show();
             } else {
                 ((MainActivity)main1Fragment.context).saveMapPosition(main1Fragment.mapHelper.getCameraPosition().target, main1Fragment.mapHelper.getCameraPosition().zoom);
                 // Type 0 loads hospitals and type 1 loads pharmacies. Any other value saves the

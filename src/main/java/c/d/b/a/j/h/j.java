@@ -53,7 +53,7 @@ implements i {
             BitmapDescriptor markerIcon;
             try {
                 c.d.b.a.h.f.d_2 descriptorFactory = a.s.z.p;
-                a.s.z.a((Object)descriptorFactory, (Object)"IBitmapDescriptorFactory is not initialized");
+                a.s.z.a(descriptorFactory, "IBitmapDescriptorFactory is not initialized");
                 c.d.b.a.h.f.a_2 proxy = (c.d.b.a.h.f.f_2)descriptorFactory;
                 Parcel data = proxy.a();
                 data.writeInt(R.drawable.marker);

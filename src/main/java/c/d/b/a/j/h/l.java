@@ -19,7 +19,7 @@ implements k {
     public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
         if (n2 == 1) {
             Marker marker = new Marker(c.d.b.a.h.f.h.a(parcel.readStrongBinder()));
-            Main1Fragment main1Fragment = (Main1Fragment)((Object)((c.d.b.a.j.l)this).b);
+            Main1Fragment main1Fragment = (Main1Fragment)((c.d.b.a.j.l)this).b;
             int n4 = main1Fragment.selectedType;
             // Scrolls the list of the selected type to the clicked marker
             if (n4 != 0) {

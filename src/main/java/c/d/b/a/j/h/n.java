@@ -19,7 +19,7 @@ implements m {
     @Override
     public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
         if (n2 == 1) {
-            Main1Fragment main1Fragment = (Main1Fragment)((Object)((c.d.b.a.j.o)this).b);
+            Main1Fragment main1Fragment = (Main1Fragment)((c.d.b.a.j.o)this).b;
             if (!((MainActivity)main1Fragment.context).isNetworkProviderEnabled()) {
                 ((MainActivity)main1Fragment.context).checkLocationSettings();
             }

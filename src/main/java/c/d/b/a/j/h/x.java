@@ -39,8 +39,8 @@ implements w {
             LayoutInflater layoutInflater = fragment.getLayoutInflater();
             // Uses the fragment's inflater. The view is inflated without a parent.
             View view = layoutInflater.inflate(R.layout.window_info, null);
-            TextView textView = (TextView)view.findViewById(R.id.textView1);
-            TextView textView2 = (TextView)view.findViewById(R.id.textView2);
+            TextView textView = view.findViewById(R.id.textView1);
+            TextView textView2 = view.findViewById(R.id.textView2);
             // Two strings read from the remote marker delegate
             String string;
             try {
@@ -65,8 +65,8 @@ implements w {
                 throw new c.d.b.a.j.i.d_2(remoteException);
             }
             // A null string from either reply leaves that text view empty.
-            textView.setText((CharSequence)string);
-            textView2.setText((CharSequence)string2);
+            textView.setText(string);
+            textView2.setText(string2);
             c.d.b.a.e.c_2 wrapper = new c.d.b.a.e.c_2<>(view);
             parcel2.writeNoException();
             // The wrapped view must follow the no-exception header, as the reply body.
