@@ -21,8 +21,8 @@ implements z {
     }
 
     @Override
-    public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
-        if (n2 == 1) {
+    public final boolean a(int code, Parcel request, Parcel response, int flags) {
+        if (code == 1) {
             Main1Fragment main1Fragment = (Main1Fragment)((c.d.b.a.j.p)this).b;
             // Below the minimum zoom level the camera is pulled back in instead of loading places
             if (main1Fragment.mapHelper.getCameraPosition().zoom < 15.0f) {
@@ -36,16 +36,16 @@ implements z {
                 ((MainActivity)main1Fragment.context).saveMapPosition(main1Fragment.mapHelper.getCameraPosition().target, main1Fragment.mapHelper.getCameraPosition().zoom);
                 // Type 0 loads hospitals and type 1 loads pharmacies. Any other value saves the
                 // position but loads nothing.
-                int n4 = main1Fragment.selectedType;
-                if (n4 != 0) {
-                    if (n4 == 1) {
+                int selectedType = main1Fragment.selectedType;
+                if (selectedType != 0) {
+                    if (selectedType == 1) {
                         main1Fragment.loadPharmacies();
                     }
                 } else {
                     main1Fragment.loadHospitals();
                 }
             }
-            parcel2.writeNoException();
+            response.writeNoException();
             return true;
         }
         return false;

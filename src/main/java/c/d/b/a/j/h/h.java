@@ -16,10 +16,10 @@ implements g {
     }
 
     @Override
-    public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
-        if (n2 == 1) {
-            ((c.d.b.a.j.m)this).b.onInfoWindowClick(new Marker(c.d.b.a.h.f.h.a(parcel.readStrongBinder())));
-            parcel2.writeNoException();
+    public final boolean a(int code, Parcel request, Parcel response, int flags) {
+        if (code == 1) {
+            ((c.d.b.a.j.m)this).b.onInfoWindowClick(new Marker(c.d.b.a.h.f.h.a(request.readStrongBinder())));
+            response.writeNoException();
             return true;
         }
         return false;

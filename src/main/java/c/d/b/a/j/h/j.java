@@ -30,9 +30,9 @@ implements i {
     }
 
     @Override
-    public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
-        if (n2 == 1) {
-            IBinder iBinder = parcel.readStrongBinder();
+    public final boolean a(int code, Parcel request, Parcel response, int flags) {
+        if (code == 1) {
+            IBinder iBinder = request.readStrongBinder();
             b_2 googleMapDelegate;
             // A null binder gives a null delegate. A local b_2 object is used as is; anything else
             // is wrapped in a v proxy.
@@ -131,7 +131,7 @@ implements i {
                 main1Fragment.firstLoad = false;
             }
             googleMap.moveCamera(a.s.z.a(latLng, f2));
-            parcel2.writeNoException();
+            response.writeNoException();
             return true;
         }
         return false;

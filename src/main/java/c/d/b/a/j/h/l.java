@@ -16,14 +16,14 @@ implements k {
     }
 
     @Override
-    public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
-        if (n2 == 1) {
-            Marker marker = new Marker(c.d.b.a.h.f.h.a(parcel.readStrongBinder()));
+    public final boolean a(int code, Parcel request, Parcel response, int flags) {
+        if (code == 1) {
+            Marker marker = new Marker(c.d.b.a.h.f.h.a(request.readStrongBinder()));
             Main1Fragment main1Fragment = (Main1Fragment)((c.d.b.a.j.l)this).b;
-            int n4 = main1Fragment.selectedType;
+            int selectedType = main1Fragment.selectedType;
             // Scrolls the list of the selected type to the clicked marker
-            if (n4 != 0) {
-                if (n4 == 1) {
+            if (selectedType != 0) {
+                if (selectedType == 1) {
                     // indexOf relies on marker equality; a marker missing from the list gives -1.
                     main1Fragment.mPharRV.scrollToPosition(main1Fragment.markers.indexOf(marker));
                 }
@@ -31,10 +31,10 @@ implements k {
                 main1Fragment.mHsptRV.scrollToPosition(main1Fragment.markers.indexOf(marker));
             }
             marker.showInfoWindow();
-            parcel2.writeNoException();
+            response.writeNoException();
             // The reply value must follow the no-exception header. Here it is true, where n writes
             // false.
-            c.d.b.a.h.f.c_2.a(parcel2, true);
+            c.d.b.a.h.f.c_2.a(response, true);
             return true;
         }
         return false;

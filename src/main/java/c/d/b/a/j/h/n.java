@@ -17,16 +17,16 @@ implements m {
     }
 
     @Override
-    public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
-        if (n2 == 1) {
+    public final boolean a(int code, Parcel request, Parcel response, int flags) {
+        if (code == 1) {
             Main1Fragment main1Fragment = (Main1Fragment)((c.d.b.a.j.o)this).b;
             if (!((MainActivity)main1Fragment.context).isNetworkProviderEnabled()) {
                 ((MainActivity)main1Fragment.context).checkLocationSettings();
             }
-            parcel2.writeNoException();
+            response.writeNoException();
             // The reply value must follow the no-exception header. Here it is false, where l
             // writes true.
-            c.d.b.a.h.f.c_2.a(parcel2, false);
+            c.d.b.a.h.f.c_2.a(response, false);
             return true;
         }
         return false;

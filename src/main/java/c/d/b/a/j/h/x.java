@@ -27,12 +27,12 @@ implements w {
     }
 
     @Override
-    public final boolean a(int n2, Parcel parcel, Parcel parcel2, int n3) {
-        if (n2 != 1) {
-            if (n2 != 2) {
+    public final boolean a(int code, Parcel request, Parcel response, int flags) {
+        if (code != 1) {
+            if (code != 2) {
                 return false;
             }
-            c.d.b.a.h.f.g markerDelegate = c.d.b.a.h.f.h.a(parcel.readStrongBinder());
+            c.d.b.a.h.f.g markerDelegate = c.d.b.a.h.f.h.a(request.readStrongBinder());
             GoogleMap.InfoWindowAdapter infoWindowAdapter = ((c.d.b.a.j.n)this).b;
             a.s.z.a(markerDelegate);
             Fragment fragment = ((MainInfoWindowAdapter)infoWindowAdapter).fragment;
@@ -68,18 +68,18 @@ implements w {
             textView.setText(string);
             textView2.setText(string2);
             c.d.b.a.e.c_2 wrapper = new c.d.b.a.e.c_2<>(view);
-            parcel2.writeNoException();
+            response.writeNoException();
             // The wrapped view must follow the no-exception header, as the reply body.
-            c.d.b.a.h.f.c_2.a(parcel2, wrapper);
+            c.d.b.a.h.f.c_2.a(response, wrapper);
         } else {
-            c.d.b.a.h.f.g markerDelegate = c.d.b.a.h.f.h.a(parcel.readStrongBinder());
+            c.d.b.a.h.f.g markerDelegate = c.d.b.a.h.f.h.a(request.readStrongBinder());
             GoogleMap.InfoWindowAdapter infoWindowAdapter = ((c.d.b.a.j.n)this).b;
             Marker marker = new Marker(markerDelegate);
             infoWindowAdapter.getInfoWindow(marker);
             // Even with no view, the reply still carries a wrapper after the header.
             c.d.b.a.e.c_2 wrapper = new c.d.b.a.e.c_2<>(null);
-            parcel2.writeNoException();
-            c.d.b.a.h.f.c_2.a(parcel2, wrapper);
+            response.writeNoException();
+            c.d.b.a.h.f.c_2.a(response, wrapper);
         }
         return true;
     }
