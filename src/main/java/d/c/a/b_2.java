@@ -12,7 +12,7 @@ public class b_2 {
   /** Checks if the field is not null, otherwise it throws IllegalStateException. */
   public static void a(Object field, String name) {
     if (field == null)
-      throw a(new IllegalStateException(c.b.a.a.a_2.a(name, " must not be null")));
+      throw a(new IllegalStateException(name + " must not be null"));
   }
 
   /** Throws an IllegalArgumentException to indicate a null parameter and trims the stack trace. */
