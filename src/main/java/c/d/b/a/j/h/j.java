@@ -14,6 +14,7 @@ import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.ui.IconGenerator;
 import com.cyletia.android.medical.R;
 import com.cyletia.android.medical.ui.Main1Fragment;
 import com.cyletia.android.medical.ui.MainActivity;
@@ -70,7 +71,7 @@ implements i {
             main1Fragment.mapIcon = markerIcon;
             UiSettings uiSettings = main1Fragment.mapHelper.getUiSettings();
             Context context = main1Fragment.context;
-            new c.d.d.a.e.b_2(context).a(2);
+            new IconGenerator(context).setStyle(IconGenerator.STYLE_WHITE);
             uiSettings.setMyLocationButtonEnabled(true);
             // Remote calls on the UI settings delegate
             try {
