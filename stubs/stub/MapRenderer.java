@@ -25,9 +25,12 @@ import android.widget.TextView;
 import c.d.b.a.h.f.a_2;
 import c.d.b.a.h.f.b_2;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -241,12 +244,12 @@ public final class MapRenderer {
   }
 
   private static IBinder wrap(Object value) {
-    return new c.d.b.a.e.c_2<>(value);
+    return new ObjectWrapper<>(value);
   }
 
   private static Object unwrap(IBinder binder) {
-    c.d.b.a.e.b_2 wrapper = c.d.b.a.e.b_2.a_2.a(binder);
-    return wrapper == null ? null : ((c.d.b.a.e.c_2<?>) wrapper).value;
+    IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(binder);
+    return wrapper == null ? null : ((ObjectWrapper<?>) wrapper).value;
   }
 
   /** Calls one of the app's binders: the reply, or null when no listener is set. */
@@ -258,7 +261,7 @@ public final class MapRenderer {
       data.writeStrongBinder(argument);
       return proxy.a(code, data);
     } catch (RemoteException e) {
-      throw new c.d.b.a.j.i.d_2(e);
+      throw new RuntimeRemoteException(e);
     }
   }
 

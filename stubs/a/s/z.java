@@ -5,12 +5,13 @@ package a.s;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import c.d.b.a.e.b_2;
 import c.d.b.a.h.f.a_2;
 import c.d.b.a.h.f.d_2;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class z {
   public static d_2 p;
@@ -35,11 +36,11 @@ public final class z {
       data.writeDouble(latLng.longitude);
       data.writeFloat(zoom);
       Parcel reply = proxy.a(1, data);
-      CameraUpdate update = new CameraUpdate(b_2.a_2.a(reply.readStrongBinder()));
+      CameraUpdate update = new CameraUpdate(IObjectWrapper.Stub.asInterface(reply.readStrongBinder()));
       reply.recycle();
       return update;
     } catch (RemoteException e) {
-      throw new c.d.b.a.j.i.d_2(e);
+      throw new RuntimeRemoteException(e);
     }
   }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the maps library's camera update: the renderer's wrapped camera position.
 package com.google.android.gms.maps;
 
-import c.d.b.a.e.b_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class CameraUpdate {
-  public final b_2 a;
+  public final IObjectWrapper a;
 
-  public CameraUpdate(b_2 wrapper) {
+  public CameraUpdate(IObjectWrapper wrapper) {
     a = wrapper;
   }
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class GoogleMap {
   public final b_2 a;
@@ -129,7 +130,7 @@ public final class GoogleMap {
     try {
       return ((a_2) a).a(code, data);
     } catch (RemoteException e) {
-      throw new c.d.b.a.j.i.d_2(e);
+      throw new RuntimeRemoteException(e);
     }
   }
 

@@ -12,6 +12,9 @@ import android.widget.FrameLayout;
 import c.d.b.a.h.f.a_2;
 import c.d.b.a.j.k;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
 public class MapView extends FrameLayout {
   private a_2 delegate;
 
@@ -27,9 +30,9 @@ public class MapView extends FrameLayout {
   public void onCreate(Bundle savedInstanceState) {
     MapsInitializer.initialize(getContext());
     try {
-      delegate = (a_2) MapsInitializer.creator.a(new c.d.b.a.e.c_2<>(this), new GoogleMapOptions());
+      delegate = (a_2) MapsInitializer.creator.a(new ObjectWrapper<>(this), new GoogleMapOptions());
     } catch (RemoteException e) {
-      throw new c.d.b.a.j.i.d_2(e);
+      throw new RuntimeRemoteException(e);
     }
   }
 
@@ -49,7 +52,7 @@ public class MapView extends FrameLayout {
       data.writeStrongBinder(callback);
       delegate.b(code, data);
     } catch (RemoteException e) {
-      throw new c.d.b.a.j.i.d_2(e);
+      throw new RuntimeRemoteException(e);
     }
   }
 }

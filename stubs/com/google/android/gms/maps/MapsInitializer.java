@@ -9,6 +9,8 @@ import android.os.RemoteException;
 import c.d.b.a.h.f.f_2;
 import c.d.b.a.j.h.u;
 
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
 import stub.MapRenderer;
 
 public final class MapsInitializer {
@@ -22,7 +24,7 @@ public final class MapsInitializer {
       a.s.z.p = new f_2(reply.readStrongBinder());
       reply.recycle();
     } catch (RemoteException e) {
-      throw new c.d.b.a.j.i.d_2(e);
+      throw new RuntimeRemoteException(e);
     }
   }
 }

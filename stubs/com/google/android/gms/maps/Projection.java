@@ -9,6 +9,7 @@ import c.d.b.a.j.h.d_2;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.maps.model.VisibleRegion;
 
 public final class Projection {
@@ -27,7 +28,7 @@ public final class Projection {
       reply.recycle();
       return new VisibleRegion(new LatLngBounds(southwest, northeast));
     } catch (RemoteException e) {
-      throw new c.d.b.a.j.i.d_2(e);
+      throw new RuntimeRemoteException(e);
     }
   }
 }

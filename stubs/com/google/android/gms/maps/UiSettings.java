@@ -7,6 +7,8 @@ import android.os.RemoteException;
 import c.d.b.a.j.h.e_2;
 import c.d.b.a.j.h.q;
 
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
 public final class UiSettings {
   public final e_2 a;
 
@@ -22,7 +24,7 @@ public final class UiSettings {
       c.d.b.a.h.f.c_2.a(data, enabled);
       proxy.b(3, data);
     } catch (RemoteException e) {
-      throw new c.d.b.a.j.i.d_2(e);
+      throw new RuntimeRemoteException(e);
     }
   }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the maps library's bitmap descriptor: the renderer's wrapped bitmap.
 package com.google.android.gms.maps.model;
 
-import c.d.b.a.e.b_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class BitmapDescriptor {
-  public final b_2 a;
+  public final IObjectWrapper a;
 
-  public BitmapDescriptor(b_2 wrapper) {
+  public BitmapDescriptor(IObjectWrapper wrapper) {
     a = wrapper;
   }
 }

@@ -20,7 +20,7 @@ public final class Marker {
       a_2 proxy = (i) a;
       proxy.b(11, proxy.a());
     } catch (RemoteException e) {
-      throw new c.d.b.a.j.i.d_2(e);
+      throw new RuntimeRemoteException(e);
     }
   }
 

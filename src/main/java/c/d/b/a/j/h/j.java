@@ -15,6 +15,8 @@ import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.ui.IconGenerator;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.cyletia.android.medical.R;
 import com.cyletia.android.medical.ui.Main1Fragment;
 import com.cyletia.android.medical.ui.MainActivity;
@@ -59,14 +61,14 @@ implements i {
                 Parcel data = proxy.a();
                 data.writeInt(R.drawable.marker);
                 Parcel reply = proxy.a(1, data);
-                c.d.b.a.e.b_2 objectWrapper = c.d.b.a.e.b_2.a_2.a(reply.readStrongBinder());
+                IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 markerIcon = new BitmapDescriptor(objectWrapper);
             }
             catch (RemoteException remoteException) {
                 // A RemoteException aborts the rest of setup. By then the map is already assigned,
                 // but no listeners or camera are set yet.
-                throw new c.d.b.a.j.i.d_2(remoteException);
+                throw new RuntimeRemoteException(remoteException);
             }
             main1Fragment.mapIcon = markerIcon;
             UiSettings uiSettings = main1Fragment.mapHelper.getUiSettings();
@@ -83,7 +85,7 @@ implements i {
                 settingsProxy.b(2, data);
             }
             catch (RemoteException remoteException) {
-                throw new c.d.b.a.j.i.d_2(remoteException);
+                throw new RuntimeRemoteException(remoteException);
             }
             try {
                 c.d.b.a.h.f.a_2 settingsProxy = (q)uiSettings.a;
@@ -92,7 +94,7 @@ implements i {
                 settingsProxy.b(7, data);
             }
             catch (RemoteException remoteException) {
-                throw new c.d.b.a.j.i.d_2(remoteException);
+                throw new RuntimeRemoteException(remoteException);
             }
             try {
                 c.d.b.a.h.f.a_2 settingsProxy = (q)uiSettings.a;
@@ -101,7 +103,7 @@ implements i {
                 settingsProxy.b(6, data);
             }
             catch (RemoteException remoteException) {
-                throw new c.d.b.a.j.i.d_2(remoteException);
+                throw new RuntimeRemoteException(remoteException);
             }
             // The fragment is registered under four listener types.
             googleMap.setOnCameraIdleListener(main1Fragment);

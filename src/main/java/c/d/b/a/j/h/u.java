@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Creator proxy. Each call sends a fixed transaction code and unwraps the binder in the reply.
@@ -21,7 +22,7 @@ implements t {
      * Code 3 writes the wrapper, then the options, in that order. A null binder in the reply
      * yields null.
      */
-    public final c_2 a(c.d.b.a.e.b_2 object, GoogleMapOptions googleMapOptions) throws RemoteException {
+    public final c_2 a(IObjectWrapper object, GoogleMapOptions googleMapOptions) throws RemoteException {
         Parcel parcel = this.a();
         c.d.b.a.h.f.c_2.a(parcel, object);
         c.d.b.a.h.f.c_2.a(parcel, googleMapOptions);

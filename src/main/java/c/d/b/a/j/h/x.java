@@ -12,6 +12,8 @@ import app.hospital.listener.MainInfoWindowAdapter;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import com.cyletia.android.medical.R;
 
@@ -52,7 +54,7 @@ implements w {
                 reply.recycle();
             }
             catch (RemoteException remoteException) {
-                throw new c.d.b.a.j.i.d_2(remoteException);
+                throw new RuntimeRemoteException(remoteException);
             }
             String string2;
             try {
@@ -62,12 +64,12 @@ implements w {
                 reply.recycle();
             }
             catch (RemoteException remoteException) {
-                throw new c.d.b.a.j.i.d_2(remoteException);
+                throw new RuntimeRemoteException(remoteException);
             }
             // A null string from either reply leaves that text view empty.
             textView.setText(string);
             textView2.setText(string2);
-            c.d.b.a.e.c_2 wrapper = new c.d.b.a.e.c_2<>(view);
+            ObjectWrapper wrapper = new ObjectWrapper<>(view);
             response.writeNoException();
             // The wrapped view must follow the no-exception header, as the reply body.
             c.d.b.a.h.f.c_2.a(response, wrapper);
@@ -77,7 +79,7 @@ implements w {
             Marker marker = new Marker(markerDelegate);
             infoWindowAdapter.getInfoWindow(marker);
             // Even with no view, the reply still carries a wrapper after the header.
-            c.d.b.a.e.c_2 wrapper = new c.d.b.a.e.c_2<>(null);
+            ObjectWrapper wrapper = new ObjectWrapper<>(null);
             response.writeNoException();
             c.d.b.a.h.f.c_2.a(response, wrapper);
         }

@@ -1,10 +1,10 @@
 // Stand-in for the maps library's object wrapper: hands an object across a binder call.
-package c.d.b.a.e;
+package com.google.android.gms.dynamic;
 
-public final class c_2<T> extends b_2.a_2 {
+public final class ObjectWrapper<T> extends IObjectWrapper.Stub {
   public final T value;
 
-  public c_2(T value) {
+  public ObjectWrapper(T value) {
     this.value = value;
   }
 }

@@ -1,20 +1,20 @@
 // Stand-in for the maps library's object wrapper interface and its stub.
-package c.d.b.a.e;
+package com.google.android.gms.dynamic;
 
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public interface b_2 extends IInterface {
+public interface IObjectWrapper extends IInterface {
   String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
-  abstract class a_2 extends c.d.b.a.h.f.b_2 implements b_2 {
-    public a_2() {
+  abstract class Stub extends c.d.b.a.h.f.b_2 implements IObjectWrapper {
+    public Stub() {
       super(DESCRIPTOR);
     }
 
-    public static b_2 a(IBinder binder) {
-      return binder == null ? null : (b_2) binder.queryLocalInterface(DESCRIPTOR);
+    public static IObjectWrapper asInterface(IBinder binder) {
+      return binder == null ? null : (IObjectWrapper) binder.queryLocalInterface(DESCRIPTOR);
     }
 
     @Override
