@@ -1,17 +1,15 @@
-// Stand-in for the networking library's GET request (not served): url, priority, response type and listener.
+// Stand-in for the networking library's GET request (not served): url, response type and listener.
 package com.androidnetworking.common;
 
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 public class ANRequest<T> {
   public final String url;
-  public final Priority priority;
   public ResponseType mResponseType;
   public JSONObjectRequestListener mJSONObjectRequestListener;
 
   public ANRequest(GetRequestBuilder builder) {
     this.url = builder.url;
-    this.priority = builder.mPriority;
   }
 
   public static class GetRequestBuilder<T> {

@@ -74,8 +74,8 @@ public class ANRequestQueue {
       conn.setConnectTimeout(15000);
       conn.setReadTimeout(15000);
       int status = conn.getResponseCode();
-      String body = read(status >= 400 ? conn.getErrorStream() : conn.getInputStream());
-      if (status >= 400) throw new ANError(status, body);
+      if (status >= 400) throw new ANError(status);
+      String body = read(conn.getInputStream());
       if (request.mResponseType != ResponseType.JSON_OBJECT) throw new IOException("Unsupported response type");
       return new JSONObject(body);
     } finally {
@@ -84,7 +84,6 @@ public class ANRequestQueue {
   }
 
   private static String read(InputStream in) throws IOException {
-    if (in == null) return "";
     try {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       byte[] buf = new byte[8192];
